@@ -4,9 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f;
 
 import com.welvenor.sharemall.databinding.SharemallActivityCommentBinding;
 import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBinding;
@@ -323,6 +322,7 @@ import com.welvenor.sharemall.databinding.GuideBinding;
 import com.welvenor.sharemall.databinding.EmptyBinding;
 import com.welvenor.sharemall.databinding.LayoutBinding;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -333,7 +333,7 @@ import java.util.List;
  * it constructs the binding. Layouts not in the table are answered with null, never with an
  * exception.
  */
-public class SharemallDataBinderMapper extends d_2 {
+public class SharemallDataBinderMapper extends DataBinderMapper {
     /**
      * Keys are the generated R.layout ids and values are the local ids 1 to 314 that the bindGroup
      * switches use as case labels. The initial capacity of 314 equals the number of puts in the
@@ -685,13 +685,13 @@ public class SharemallDataBinderMapper extends d_2 {
     }
 
     /**
-     * Builds the binding for local ids 1 to 50, the block that (id - 1) / 50 = 0 selects in a().
+     * Builds the binding for local ids 1 to 50, the block that (id - 1) / 50 = 0 selects in getDataBinder().
      * The mode parameter is the local id from layoutIds, not the R.layout id. Each case accepts
      * only the exact tag "layout/<layout name>_0". Any other tag throws IllegalArgumentException,
      * so a view inflated from a different layout fails instead of receiving the wrong binding
      * class. A case placed in a group whose range does not contain its id can never be reached.
      */
-    private final ViewDataBinding bindGroup0(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup0(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             // The case label is the value stored for this layout in layoutIds. Keep the two equal.
             case 1:
@@ -950,7 +950,7 @@ public class SharemallDataBinderMapper extends d_2 {
                     return new SharemallActivityStoreDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_activity_store_detail is invalid. Received: " + obj);
-            // Reached only for a mode outside 1 to 50. a() never passes such a value here, and the
+            // Reached only for a mode outside 1 to 50. getDataBinder() never passes such a value here, and the
             // result is null, not an error.
             default:
                 return null;
@@ -962,7 +962,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * follows the same rule as bindGroup0: an exact tag match builds the binding, and any other
      * tag throws IllegalArgumentException.
      */
-    private final ViewDataBinding bindGroup1(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup1(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 51:
                 if ("layout/sharemall_activity_suggestion_feedback_0".equals(obj)) {
@@ -1224,7 +1224,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * Builds the binding for local ids 101 to 150, selected when (id - 1) / 50 = 2. An exact tag
      * match builds the binding, and anything else throws IllegalArgumentException.
      */
-    private final ViewDataBinding bindGroup2(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup2(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 101:
                 if ("layout/sharemall_dialog_webview_0".equals(obj)) {
@@ -1486,7 +1486,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * Builds the binding for local ids 151 to 200, selected when (id - 1) / 50 = 3. An exact tag
      * match builds the binding, and anything else throws IllegalArgumentException.
      */
-    private final ViewDataBinding bindGroup3(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup3(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 151:
                 if ("layout/sharemall_item_floor_tab_0".equals(obj)) {
@@ -1748,7 +1748,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * Builds the binding for local ids 201 to 250, selected when (id - 1) / 50 = 4. An exact tag
      * match builds the binding, and anything else throws IllegalArgumentException.
      */
-    private final ViewDataBinding bindGroup4(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup4(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 201:
                 if ("layout/sharemall_item_mail_platform_0".equals(obj)) {
@@ -2010,7 +2010,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * Builds the binding for local ids 251 to 300, selected when (id - 1) / 50 = 5. Two cases
      * here, 286 and 299, build classes whose names differ from their layout names.
      */
-    private final ViewDataBinding bindGroup5(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup5(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 251:
                 if ("layout/sharemall_item_vip_become_member_0".equals(obj)) {
@@ -2279,7 +2279,7 @@ public class SharemallDataBinderMapper extends d_2 {
      * holds 14 cases, so ids 315 to 350 would also land here and fall to default. Case 312 builds
      * LayoutBinding, whose name differs from its layout name.
      */
-    private final ViewDataBinding bindGroup6(f component, View view, int mode, Object obj) {
+    private final ViewDataBinding bindGroup6(DataBindingComponent component, View view, int mode, Object obj) {
         switch (mode) {
             case 301:
                 if ("layout/sharemall_layout_title_shadow_0".equals(obj)) {
@@ -2369,8 +2369,8 @@ public class SharemallDataBinderMapper extends d_2 {
      * for a known layout whose root has no tag, and IllegalArgumentException from the group when
      * the tag differs from the expected string.
      */
-    @Override  // androidx.databinding.d_2
-    public ViewDataBinding a(f dataBindingComponent, View view, int layoutId) {
+    @Override  // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, so any layout id not listed
         // in the static block comes back as 0. Every stored value starts at 1, which means 0 can
         // only mean "not one of these layouts".
@@ -2423,8 +2423,8 @@ public class SharemallDataBinderMapper extends d_2 {
      * missing from layoutIds, or when the first view carries a tag. Only views[0] is examined;
      * later elements are not read.
      */
-    @Override  // androidx.databinding.d_2
-    public ViewDataBinding a(f dataBindingComponent, View[] views, int layoutId) {
+    @Override  // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // The || chain is evaluated left to right and stops at the first true test. That is why
         // views.length is never read on a null array and views[0] is never read on an empty one.
         // Moving the views[0] test earlier would raise NullPointerException or
@@ -2440,15 +2440,46 @@ public class SharemallDataBinderMapper extends d_2 {
      * Returns the two other mappers named below, always in this order. A new list and new mapper
      * instances are built on every call, and nothing is cached in this class.
      */
-    @Override  // androidx.databinding.d_2
-    public List<d_2> a() {
+    @Override  // androidx.databinding.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two entries added next.
         ArrayList<DataBinderMapper> result = new ArrayList<>(2);
-        result.add(new androidx.databinding.library.baseAdapters.a_2());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.welvenor.baselibrary.BaseLibraryDataBinderMapper());
-        // The list is typed with DataBinderMapper, while the declared return type is List<d_2>, so
-        // it is cast through the raw List. Java erases generic types at runtime, so this cast
-        // checks nothing about the elements. The compiler accepts it only because of the raw step.
-        return (List<d_2>) (List) result;
+        return result;
+    }
+
+    /**
+     * Answers the R.layout id for a root tag "layout/<layout name>_0" of a layout in layoutIds, and
+     * 0 for any other tag, so DataBindingUtil.bind can find the layout of an inflated root.
+     */
+    @Override  // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Answers the name of a BR variable id, or null for an id that BR does not declare.
+     */
+    @Override  // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int id) {
+        for (Field field : BR.class.getFields()) {
+            try {
+                if (field.getInt(null) == id) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
     }
 }
