@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection;
 import android.webkit.MimeTypeMap;
 
 import com.bumptech.glide.Glide;
-import com.welvenor.baselibrary.core.Constants;
+import com.welvenor.baselibrary.core.Constant;
 import com.welvenor.sharemall.contract.ImageSavePresenter;
 import com.welvenor.sharemall.contract.ImageSaveView;
 
@@ -60,7 +60,7 @@ public class ImageSavePresenterImpl implements ImageSavePresenter {
                                 .download(imgUrl)
                                 .submit().get();
                         //存储路径
-                        File targetFolder = new File(Constants.STORAGE_PATH + "/WelveNor");
+                        File targetFolder = new File(Constant.STORAGE_PATH + "/WelveNor");
                         if (!targetFolder.exists()) {
                             targetFolder.mkdirs();
                         }

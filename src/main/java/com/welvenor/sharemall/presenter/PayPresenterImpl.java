@@ -6,7 +6,7 @@ import android.content.Context;
 import com.alipay.sdk.app.PayTask;
 import com.welvenor.baselibrary.core.api.OrderApi;
 import com.welvenor.baselibrary.core.api.PayApi;
-import com.welvenor.baselibrary.core.network.ApiFactory;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
 import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.order.PayResult;
 import com.welvenor.baselibrary.data.entity.order.WXPayData;
@@ -51,7 +51,7 @@ public class PayPresenterImpl implements PayPresenter {
 
     public void payWeChat(String pay_order_no) {
         view.showProgress("");
-        ApiFactory.create(PayApi.class)
+        RetrofitApiFactory.createApi(PayApi.class)
                 .getWeChatPayInfo(pay_order_no)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(((RxAppCompatActivity) view).bindUntilEvent(ActivityEvent.DESTROY))
@@ -90,7 +90,7 @@ public class PayPresenterImpl implements PayPresenter {
 
     public void payAli(String pay_order_no) {
         view.showProgress("");
-        ApiFactory.create(PayApi.class)
+        RetrofitApiFactory.createApi(PayApi.class)
                 .getAliPayInfo(pay_order_no)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(((RxAppCompatActivity) view).bindUntilEvent(ActivityEvent.DESTROY))
@@ -150,7 +150,7 @@ public class PayPresenterImpl implements PayPresenter {
      * Unlike payWeChat and payAli, this shows no progress before the request.
      */
     public void payGroupon(String pay_order_no) {
-        ApiFactory.create(OrderApi.class)
+        RetrofitApiFactory.createApi(OrderApi.class)
                 .getOrderDetails(pay_order_no)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(((RxAppCompatActivity) view).bindUntilEvent(ActivityEvent.DESTROY))

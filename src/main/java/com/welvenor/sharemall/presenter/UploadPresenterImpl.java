@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.nanchen.compresshelper.CompressHelper;
 import com.welvenor.baselibrary.core.api.FileApi;
-import com.welvenor.baselibrary.core.network.ApiFactory;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
 import com.welvenor.baselibrary.core.network.BaseObserver;
 import com.welvenor.baselibrary.core.network.MultipartUtil;
 import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.FileUrlEntity;
-import com.welvenor.baselibrary.utils.EmptyUtils;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ResourceUtil;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.contract.ImageUploadCallback;
@@ -18,6 +18,7 @@ import com.welvenor.sharemall.contract.UploadPresenter;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -85,12 +86,12 @@ public class UploadPresenterImpl implements UploadPresenter {
             }
         }).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        // The view must be an RxAppCompatActivity or an a_2; any other type fails the cast. The
+        // The view must be an RxAppCompatActivity or an RxFragment; any other type fails the cast. The
         // binding drops the result once that host reaches DESTROY.
         if (view instanceof RxAppCompatActivity) {
             observable = observable.compose(((RxAppCompatActivity) view).bindUntilEvent(ActivityEvent.DESTROY));
         } else {
-            observable = observable.compose(((com.trello.rxlifecycle2.components.support.a_2) view).a(FragmentEvent.DESTROY));
+            observable = observable.compose(((RxFragment) view).bindUntilEvent(FragmentEvent.DESTROY));
         }
 
         observable.subscribe(new Observer<List<String>>() {
@@ -103,7 +104,7 @@ public class UploadPresenterImpl implements UploadPresenter {
             public void onNext(List<String> strings) {
                 // An empty input list also lands in the else branch and is shown as an error, not
                 // as a success with no URLs.
-                if (!EmptyUtils.isEmpty(strings)) {
+                if (!Strings.isEmpty(strings)) {
                     uploadImages(strings);
                 } else {
                     showError(ResourceUtil.getString(R.string.sharemall_not_compress_image));
@@ -127,17 +128,17 @@ public class UploadPresenterImpl implements UploadPresenter {
      * give 3 sequential requests, then finishUpload.
      */
     private void uploadImages(final List<String> filePaths) {
-        if (!EmptyUtils.isEmpty(filePaths)) {
+        if (!Strings.isEmpty(filePaths)) {
             MultipartBody.Part part = MultipartUtil.createFilePart(filePaths.get(0));
             // When no part is built, the path itself is recorded as the URL and the chain moves
             // on.
             if (part != null) {
-                Observable<BaseData<FileUrlEntity>> observable = ApiFactory.create(FileApi.class)
+                Observable<BaseData<FileUrlEntity>> observable = RetrofitApiFactory.createApi(FileApi.class)
                         .uploadFile(part);
                 if (view instanceof RxAppCompatActivity) {
                     observable = observable.compose(((RxAppCompatActivity) view).bindUntilEvent(ActivityEvent.DESTROY));
                 } else {
-                    observable = observable.compose(((com.trello.rxlifecycle2.components.support.a_2) view).a(FragmentEvent.DESTROY));
+                    observable = observable.compose(((RxFragment) view).bindUntilEvent(FragmentEvent.DESTROY));
                 }
                 // Only onSuccess continues the chain. Any other outcome stops it here without
                 // finishUpload.
@@ -170,13 +171,13 @@ public class UploadPresenterImpl implements UploadPresenter {
     private void finishUpload() {
         if (view != null) {
             view.hideProgress();
-            view.onUploadSuccess(uploadedUrls);
+            view.onImagesUploaded(uploadedUrls);
         }
     }
 
     private void showError(String err) {
         if (view != null) {
-            view.showError(err);
+            view.onUploadFailed(err);
         }
     }
 

@@ -44,7 +44,7 @@ class GoodsListViewHolder extends BaseViewHolder<GoodsListEntity> {
         // tab.
         if (view.getId()==R.id.tv_extend){
             // open the details page on the second tab
-            GoodsDetailsActivity.start(adapter.context, adapter.getItem(position).getItem_code(), new BundleBuilder().put("current_tab", 1));
+            GoodsDetailsActivity.start(adapter.context, adapter.getItem(position).getItem_code(), new BundleBuilder().put("current_tab", 1).build());
         }else{
             GoodsDetailsActivity.start(adapter.context, adapter.getItem(position).getItem_code(), null);
         }

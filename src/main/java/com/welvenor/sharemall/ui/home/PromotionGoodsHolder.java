@@ -24,9 +24,9 @@ class PromotionGoodsHolder extends BaseViewHolder<GoodsListEntity>{
     }
 
     @Override
-    public void bindData(GoodsListEntity item) {
+    public void bind(GoodsListEntity item) {
         ((GoodsItemBinding)getBinding()).setShowVip(adapter.activity.vip && adapter.activity.isVipArea());
-        super.bindData(item);
+        super.bind(item);
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.welvenor.baselibrary.core.api.CommonApi;
 import com.welvenor.baselibrary.core.api.GoodsApi;
 import com.welvenor.baselibrary.core.cache.UserInfoCache;
-import com.welvenor.baselibrary.core.retrofit.BaseObserver;
-import com.welvenor.baselibrary.core.retrofit.RetrofitApiFactory;
-import com.welvenor.baselibrary.core.retrofit.RxSchedulers;
+import com.welvenor.baselibrary.core.network.BaseObserver;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
+import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BannerEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
@@ -42,14 +42,14 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<XRecycle
 
     @Override
     protected void initView() {
-        topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sharemall_item_promotional_goods_top, mBinding.contentLayout, false);
+        topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sharemall_item_promotional_goods_top, binding.layoutContent, false);
         // A missing extra falls back to 5, which isVipArea treats as not the VIP area.
         promotionalType = getIntent().getIntExtra("PromotionalType", 5);
         // Read once on creation. The holders read this field on every bind, so a status change
         // while the page is open is not shown.
         vip = UserInfoCache.get().isVip();
         getTvTitle().setText(getString(isVipArea()? R.string.sharemall_vip_exclusive_area : R.string.sharemall_new_people_must_buy));
-        xRecyclerView = mBinding.xrvData;
+        xRecyclerView = binding.xrvData;
         xRecyclerView.setNestedScrollingEnabled(false);
         //设置上拉加载下拉刷新事件
         xRecyclerView.setLoadingListener(this);
@@ -75,7 +75,7 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<XRecycle
     }
 
     @Override
-    protected void loadGoods() {
+    protected void loadData() {
         // Pages of 20. The two flags are exclusive: the VIP area sends "1" in the later slot, the
         // other area sends it in the earlier slot.
         RetrofitApiFactory.createApi(GoodsApi.class)

@@ -28,7 +28,7 @@ class SceneGoodsHolder extends BaseViewHolder<BaseEntity> {
     }
 
     @Override
-    public void bindData(BaseEntity item) {
+    public void bind(BaseEntity item) {
         // VIP flag read from the fragment, which set it once in initView.
         getBinding().setVariable(BR.isVip, adapter.fragment.isVip);
         SpecsTagFlowLayout specsTagFlowLayout = getBinding().getRoot().findViewById(R.id.stf_types);
@@ -51,7 +51,7 @@ class SceneGoodsHolder extends BaseViewHolder<BaseEntity> {
         } else {
             specsTagFlowLayout.setVisibility(View.GONE);
         }
-        super.bindData(item);
+        super.bind(item);
     }
 
     @Override

@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat;
 import com.welvenor.baselibrary.core.api.CommonApi;
 import com.welvenor.baselibrary.core.api.SignApi;
 import com.welvenor.baselibrary.core.cache.UserInfoCache;
-import com.welvenor.baselibrary.core.retrofit.BaseObserver;
-import com.welvenor.baselibrary.core.retrofit.RetrofitApiFactory;
-import com.welvenor.baselibrary.core.retrofit.RxSchedulers;
+import com.welvenor.baselibrary.core.network.BaseObserver;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
+import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.Agreement;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.SignInfo;
@@ -55,9 +55,9 @@ public class SignBoardActivity extends BaseSkinActivity<SignBoardBinding> {
     @Override
     protected void initData() {
         // Month label in "yyyy.MM" form, taken from the device clock and not from the server.
-        mBinding.tvMonth.setText(DateUtil.formatDate(new Date(System.currentTimeMillis()), "yyyy.MM"));
-        mBinding.setUser(UserInfoCache.get());
-        mBinding.executePendingBindings();
+        binding.tvMonth.setText(DateUtil.formatDate(new Date(System.currentTimeMillis()), "yyyy.MM"));
+        binding.setUser(UserInfoCache.get());
+        binding.executePendingBindings();
         loadSignInfo();
     }
 
@@ -100,7 +100,7 @@ public class SignBoardActivity extends BaseSkinActivity<SignBoardBinding> {
                         // With no data, the previous button image, calendar and tip text stay as
                         // they were.
                         if (!dataExist(data)) return;
-                        mBinding.ivSign.setImageResource(data.getData().isIs_sign() ? R.mipmap.sharemall_ic_signed_board_btn
+                        binding.ivSign.setImageResource(data.getData().isIs_sign() ? R.mipmap.sharemall_ic_signed_board_btn
                                 : R.mipmap.sharemall_ic_sign_board_btn);
                         List<Integer> signData = new ArrayList<>();
                         // A mask of zero or less (including negative) skips the calendar update.
@@ -117,10 +117,10 @@ public class SignBoardActivity extends BaseSkinActivity<SignBoardBinding> {
                             // setDays is only called when some bit from 1 up is set. Otherwise the
                             // days set earlier stay on the calendar.
                             if (!signData.isEmpty()) {
-                                mBinding.signCalendar.setDays(signData);
+                                binding.signCalendar.setDays(signData);
                             }
                         }
-                        mBinding.tvTaskTip.setText("连续签到" + data.getData().getTask_days() + "天拿优惠奖励！");
+                        binding.tvTaskTip.setText("连续签到" + data.getData().getTask_days() + "天拿优惠奖励！");
                     }
                 });
     }

@@ -15,10 +15,11 @@ import com.welvenor.baselibrary.core.api.RefundApi;
 import com.welvenor.baselibrary.core.api.VipApi;
 import com.welvenor.baselibrary.core.cache.AccessTokenCache;
 import com.welvenor.baselibrary.core.cache.ConfigCache;
+import com.welvenor.baselibrary.core.cache.PlatformCache;
 import com.welvenor.baselibrary.core.cache.UserInfoCache;
-import com.welvenor.baselibrary.core.http.BaseObserver;
-import com.welvenor.baselibrary.core.http.RetrofitApiFactory;
-import com.welvenor.baselibrary.core.http.RxSchedulers;
+import com.welvenor.baselibrary.core.network.BaseObserver;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
+import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.Agreement;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.OrderCountEntity;
@@ -79,12 +80,12 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
     private VipConfig vipConfig = new VipConfig();
 
     @Override
-    protected int getContentView() {
+    protected int getLayoutId() {
         return R.layout.sharemall_fragment_mine_center;
     }
 
     @Override
-    protected void initUI() {
+    protected void initView() {
         initImmersionBar();
         mBinding.rvContent.setNestedScrollingEnabled(false);
         // Four columns, so the six tool tiles fill two rows (4 + 2), or 4 + 1 once the invite tile
@@ -198,7 +199,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         } else if (i == R.id.tv_address) {//收货地址
             JumpUtil.overlay(getContext(), AddressManageActivity.class);
         } else if (i == R.id.tv_server) {//联系客服
-            startActivity(IntentUtils.getDialIntent(ConfigCache.getPlatformCache().getPlatformEntity().getTel()));
+            startActivity(IntentUtils.getDialIntent(PlatformCache.get().getPlatformEntity().getTel()));
         } else if (i == R.id.ll_group) {//我的拼团
             JumpUtil.overlay(getContext(), MineGrouponActivity.class);
         } else if (i == R.id.tv_invite_friend) {
@@ -222,7 +223,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
     private void loadUnreadCount() {
         RetrofitApiFactory.createApi(MineApi.class)
                 .getNotReadNum("")
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<NotReadNumEntity>>() {
                     @Override
@@ -250,7 +251,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         // requests run one after another, not in parallel.
         RetrofitApiFactory.createApi(MineApi.class)
                 .getUserInfo(0)
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<UserInfoEntity>>() {
                     @Override
@@ -277,7 +278,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
     private void loadOrderCount() {
         RetrofitApiFactory.createApi(MineApi.class)
                 .getOrderCount(0)
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<OrderCountEntity>>() {
                     @Override
@@ -301,7 +302,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         RetrofitApiFactory.createApi(CouponApi.class)
                 .getCouponList(0, 5000, 1)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<BaseData<PageEntity<GoodsCoupon>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsCoupon>> data) {
@@ -328,7 +329,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         RetrofitApiFactory.createApi(MineApi.class)
                 .getMyIntegral("")
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<BaseData<MyIntegral>>() {
                     @Override
                     public void onSuccess(BaseData<MyIntegral> data) {
@@ -357,7 +358,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         RetrofitApiFactory.createApi(VipApi.class)
                 .getVipBalance("")
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<BaseData<VipBalance>>() {
                     @Override
                     public void onSuccess(BaseData<VipBalance> data) {
@@ -380,7 +381,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
             showProgress("");
             RetrofitApiFactory.createApi(RefundApi.class)
                     .getRefundConfig("")
-                    .compose(RxSchedulers.compose())
+                    .compose(RxSchedulers.applySchedulers())
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribe(new BaseObserver<BaseData<RefundConfig>>(this) {
                         @Override
@@ -394,7 +395,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                             // This checks the cache, not the response, so a reply whose data is
                             // null ends in the toast instead of opening the list.
                             if (ConfigCache.getRefundCache().getRefundConfig() == null) {
-                                ToastUtils.showShort("未获取到退款配置时间");
+                                ToastUtils.show("未获取到退款配置时间");
                             } else {
                                 JumpUtil.overlay(MineCenterFragment.this.getContext(), RefundListActivity.class);
                             }
@@ -412,7 +413,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
                 .getShareImg("")
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<ShareImgEntity>>(this) {
                     @Override
@@ -432,7 +433,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
     private void loadVipConfig() {
         RetrofitApiFactory.createApi(VipApi.class)
                 .getVipConfig("")
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<VipConfig>>(this) {
                     @Override
@@ -462,7 +463,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         showProgress("");
         RetrofitApiFactory.createApi(AgreementApi.class)
                 .getAgreement(39)
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<Agreement>>(this) {
                     // Set only in onSuccess, so onComplete can tell whether a page was already
@@ -497,7 +498,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
         showProgress("");
         RetrofitApiFactory.createApi(VipApi.class)
                 .getVipApplyInfo("")
-                .compose(RxSchedulers.compose())
+                .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<VipApplyInfo>>() {
                     private boolean handled = false;

@@ -7,16 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvenor.baselibrary.core.api.BannerApi;
 import com.welvenor.baselibrary.core.api.BargainApi;
-import com.welvenor.baselibrary.core.http.BaseObserver;
-import com.welvenor.baselibrary.core.http.RetrofitApiFactory;
-import com.welvenor.baselibrary.core.http.RxSchedulers;
+import com.welvenor.baselibrary.core.network.BaseObserver;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
+import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BannerEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.baselibrary.data.entity.good.BargainItem;
-import com.welvenor.baselibrary.utils.DataUtil;
-import com.welvenor.baselibrary.utils.StringUtil;
-import com.welvenor.baselibrary.utils.image.ImageLoader;
+import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.baselibrary.utils.glide.ImageLoader;
 import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsBargainBannerBinding;
@@ -61,7 +60,7 @@ public class BargainListActivity extends
     @Override
     protected void loadData() {
         // The page number is sent as a string, with a fixed page size of 20.
-        RetrofitApiFactory.createApi(BargainApi.class).getBargainList(StringUtil.valueOf(startPage), 20)
+        RetrofitApiFactory.createApi(BargainApi.class).getBargainList(Strings.valueOf(startPage), 20)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<BargainItem>>>(this) {
@@ -83,7 +82,7 @@ public class BargainListActivity extends
                     public void onSuccess(BaseData<PageEntity<BannerEntity>> data) {
                         // Only the first banner is used. With no banners, no header is added and
                         // the list starts at the top.
-                        if (dataExist(data) && !DataUtil.isEmpty(data.getData().getList())) {
+                        if (dataExist(data) && !Strings.isEmpty(data.getData().getList())) {
                             final BannerEntity bannerEntity = data.getData().getList().get(0);
                             ImageLoader.load(BargainListActivity.this.getContext(), bannerEntity.getImg_url(), bannerBinding.ivBanner);
                             bannerBinding.ivBanner.setOnClickListener(view -> bannerEntity.jump(BargainListActivity.this.getContext()));

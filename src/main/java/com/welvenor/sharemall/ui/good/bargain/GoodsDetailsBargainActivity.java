@@ -18,9 +18,9 @@ import com.welvenor.baselibrary.core.api.BargainApi;
 import com.welvenor.baselibrary.core.api.GoodsApi;
 import com.welvenor.baselibrary.core.api.ShareApi;
 import com.welvenor.baselibrary.core.config.AppConfig;
-import com.welvenor.baselibrary.core.http.BaseObserver;
-import com.welvenor.baselibrary.core.http.RetrofitApiFactory;
-import com.welvenor.baselibrary.core.http.RxSchedulers;
+import com.welvenor.baselibrary.core.network.BaseObserver;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
+import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.baselibrary.data.entity.good.GoodsDetailedEntity;
@@ -33,7 +33,7 @@ import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.DataUtil;
 import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.JumpUtil;
-import com.welvenor.baselibrary.utils.ToastUtil;
+import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
 import com.welvenor.baselibrary.ui.BaseRecyclerAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
@@ -98,7 +98,7 @@ public class GoodsDetailsBargainActivity extends
         bargainId = getIntent().getStringExtra("bargainId");
         // Without a bargain id, the page shows a toast and closes; the return skips the refresh.
         if (TextUtils.isEmpty(bargainId)) {
-            ToastUtil.show(R.string.sharemall_no_data);
+            ToastUtils.show(R.string.sharemall_no_data);
             finish();
             return;
         }
@@ -130,7 +130,7 @@ public class GoodsDetailsBargainActivity extends
                         FillOrderFormActivity.start(getContext(), orders);
                         finish();
                     } else {
-                        ToastUtil.show(R.string.sharemall_no_data);
+                        ToastUtils.show(R.string.sharemall_no_data);
                     }
                     break;
                 case 2://again
@@ -142,7 +142,7 @@ public class GoodsDetailsBargainActivity extends
                     finish();
                     break;
                 case 3://order details
-                    JumpUtil.overlay(getContext(), MineOrderDetailsActivity.class, "orderDetailsId", bargainOrder.getMain_order_id());
+                    JumpUtil.overlay(getContext(), MineOrderDetailsActivity.class, "OrderIndex", bargainOrder.getMain_order_id());
                     break;
             }
         } else if (view.getId() == R.id.rl_member) {
@@ -241,7 +241,7 @@ public class GoodsDetailsBargainActivity extends
                 .subscribe(new BaseObserver<BaseData<PageEntity<BargainMemberEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<BargainMemberEntity>> data) {
-                        if (data.getData() != null && !DataUtil.isEmpty(data.getData().getList())) {
+                        if (data.getData() != null && !Strings.isEmpty(data.getData().getList())) {
                             headerBinding.rlMember.setVisibility(View.VISIBLE);
                             memberAdapter.setData(data.getData().getList());
                         }
@@ -263,7 +263,7 @@ public class GoodsDetailsBargainActivity extends
                 .subscribe(new BaseObserver<BaseData<List<GoodsDetailedEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<List<GoodsDetailedEntity>> data) {
-                        if (!DataUtil.isEmpty(data.getData())) {
+                        if (!Strings.isEmpty(data.getData())) {
                             // The plain list is wrapped in a PageEntity so showData can take it.
                             // An empty list leaves the grid unchanged.
                             PageEntity<GoodsDetailedEntity> page = new PageEntity<GoodsDetailedEntity>();
@@ -284,7 +284,7 @@ public class GoodsDetailsBargainActivity extends
                     @Override
                     public void onSuccess(BaseData<List<ShareImgEntity>> data) {
                         // Only the first share image is used. With no images, no dialog opens.
-                        if (!DataUtil.isEmpty(data.getData())) {
+                        if (!Strings.isEmpty(data.getData())) {
                             ShareDialog shareDialog = new ShareDialog(GoodsDetailsBargainActivity.this.getContext(), data.getData().get(0).getShare_img(), bargainOrder, view -> GoodsDetailsBargainActivity.this.shareBargain());
                             shareDialog.setActivity(GoodsDetailsBargainActivity.this.getActivity());
                             shareDialog.show();

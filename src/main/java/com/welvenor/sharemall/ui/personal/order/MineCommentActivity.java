@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.welvenor.baselibrary.core.api.OrderApi;
 import com.welvenor.baselibrary.core.event.OrderStatusEvent;
-import com.welvenor.baselibrary.core.network.ApiFactory;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
 import com.welvenor.baselibrary.core.network.BaseObserver;
 import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -189,7 +189,7 @@ public class MineCommentActivity extends BaseSkinActivity<MineCommentBinding> im
     public void loadOrderDetails() {
         // The order is looked up only by the "OrderNo" extra; no index is passed.
         showProgress("");
-        ApiFactory.create(OrderApi.class)
+        RetrofitApiFactory.createApi(OrderApi.class)
                 .getOrderDetails(null, getIntent().getStringExtra("OrderNo"))
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -220,7 +220,7 @@ public class MineCommentActivity extends BaseSkinActivity<MineCommentBinding> im
      */
     private void submitComments() {
         showProgress("");
-        ApiFactory.create(OrderApi.class)
+        RetrofitApiFactory.createApi(OrderApi.class)
                 .commentOrder(commentData)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))

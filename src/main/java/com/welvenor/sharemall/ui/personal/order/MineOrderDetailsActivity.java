@@ -11,7 +11,7 @@ import com.welvenor.baselibrary.core.api.OrderApi;
 import com.welvenor.baselibrary.core.cache.PlatformCache;
 import com.welvenor.baselibrary.core.cache.ServerTimeCache;
 import com.welvenor.baselibrary.core.event.OrderRefreshEvent;
-import com.welvenor.baselibrary.core.network.ApiFactory;
+import com.welvenor.baselibrary.core.network.RetrofitApiFactory;
 import com.welvenor.baselibrary.core.network.BaseObserver;
 import com.welvenor.baselibrary.core.network.RxSchedulers;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -23,7 +23,7 @@ import com.welvenor.baselibrary.data.entity.order.OrderSkusEntity;
 import com.welvenor.baselibrary.ui.BaseRecyclerAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.utils.ClipboardUtils;
-import com.welvenor.baselibrary.utils.DateUtils;
+import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.IntentUtils;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
@@ -52,7 +52,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
      */
     public static void start(Context context, String orderNo, String orderIndex, String grouponId) {
         if (TextUtils.isEmpty(orderNo) && TextUtils.isEmpty(orderIndex)) {
-            ToastUtils.showRes(R.string.baselib_not_data);
+            ToastUtils.show(R.string.baselib_not_data);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("OrderNo", orderNo);
@@ -117,9 +117,9 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
             doOrderFunction2((OrderOperate) orderDetails);
         } else if (i == R.id.ll_logistics) {
             //物流信息
-            JumpUtil.startWithExtra(this, PacketLogisticDetailActivity.class, "OrderNo", orderDetails.getOrderNo());
+            JumpUtil.overlay(this, PacketLogisticDetailActivity.class, "OrderNo", orderDetails.getOrderNo());
         } else if (i == R.id.tv_contact_service) {
-            startActivity(IntentUtils.dialIntent(PlatformCache.get().getPlatformEntity().getTel()));
+            startActivity(IntentUtils.getDialIntent(PlatformCache.get().getPlatformEntity().getTel()));
         }
     }
 
@@ -144,7 +144,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
         // server time, not device time. For example, an end of 10:30:00 with a server time of
         // 10:25:00 gives 300000 ms.
         if (entity.getStatus() == 1) {
-            long lastTime = DateUtils.toMillis(orderDetails.getPayEndTime()) - ServerTimeCache.get().getNowTime();
+            long lastTime = DateUtil.toMillis(orderDetails.getPayEndTime()) - ServerTimeCache.get().getNowTime();
             binding.llCountdown.setVisibility(View.VISIBLE);
             binding.cvPayCountdown.start(lastTime);
             // When the countdown ends, the order is reloaded so the server's new status replaces
@@ -173,7 +173,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
      */
     public void loadOrderDetails() {
         showProgress("");
-        ApiFactory.create(OrderApi.class)
+        RetrofitApiFactory.createApi(OrderApi.class)
                 .getOrderDetails(orderIndex, orderNo)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -205,7 +205,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
      * @param orderNo
      */
     private void loadLatestLogistics(String orderNo) {
-        ApiFactory.create(OrderApi.class)
+        RetrofitApiFactory.createApi(OrderApi.class)
                 .getLatestLogistics(orderNo)
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))

@@ -61,7 +61,7 @@ class SkuItemHolder extends BaseViewHolder<OrderSkusEntity> {
                 JumpUtil.startWithBundle(skuAdapter.itemHolder.adapter.activity.getActivity(), ApplyRefundTypeActivity.class, bundle);
             } else {
                 //退款详情
-                JumpUtil.startWithExtra(skuAdapter.itemHolder.adapter.activity.getActivity(), RefundDetailedActivity.class, "OrderNo", skuAdapter.getItem(position).getRefund_no());
+                JumpUtil.overlay(skuAdapter.itemHolder.adapter.activity.getActivity(), RefundDetailedActivity.class, "OrderNo", skuAdapter.getItem(position).getRefund_no());
             }
         } else {
             //跳转商品详情
