@@ -5,6 +5,7 @@ package com.welvenor.sharemall;
  */
 public class BR {
     public static final int _all = 0;
-    public static final int isVip = 1;
-    public static final int item = 2;
+    public static final int doClick = 1;
+    public static final int isVip = 2;
+    public static final int item = 3;
 }
