@@ -33,6 +33,7 @@ import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.baselibrary.utils.DataUtil;
 import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.ui.base.BaseSkinXRecyclerActivity;
 import com.welvenor.baselibrary.ui.BaseRecyclerAdapter;
