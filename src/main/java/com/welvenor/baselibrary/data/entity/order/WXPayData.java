@@ -1,0 +1,39 @@
+package com.welvenor.baselibrary.data.entity.order;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+/**
+ * The signed request WeChat pay needs.
+ */
+public class WXPayData extends BaseEntity {
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+}
