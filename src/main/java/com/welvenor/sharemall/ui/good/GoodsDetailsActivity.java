@@ -1,0 +1,34 @@
+package com.welvenor.sharemall.ui.good;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBinding;
+
+/**
+ * Goods details of one item code; extras such as "current_tab" come along.
+ */
+public class GoodsDetailsActivity extends BaseSkinActivity<SharemallActivityGoodsDetailsBinding> {
+
+    public static void start(Context context, String itemCode, Bundle extras) {
+        Bundle bundle = extras == null ? new Bundle() : extras;
+        bundle.putString("item_code", itemCode);
+        JumpUtil.startWithBundle(context, GoodsDetailsActivity.class, bundle);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.sharemall_activity_goods_details;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}
