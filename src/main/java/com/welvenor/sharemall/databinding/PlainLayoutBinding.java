@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shared base of the bindings whose layouts hold only their root: no variables, no views with ids,
- * no expressions.
+ * Shared base of the bindings without variables or expressions; most of their layouts hold only
+ * their root, the others' subclasses take their views from mapBindings.
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemFloorGrouponGoodsBinding extends PlainLayoutBinding {
+public class SharemallItemFloorGrouponGoodsBinding extends GoodsRowBinding {
     public SharemallItemFloorGrouponGoodsBinding(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemFloorGrouponHorGoodsBinding extends PlainLayoutBinding {
+public class SharemallItemFloorGrouponHorGoodsBinding extends GoodsRowBinding {
     public SharemallItemFloorGrouponHorGoodsBinding(DataBindingComponent component, View root) {
         super(component, root);
     }

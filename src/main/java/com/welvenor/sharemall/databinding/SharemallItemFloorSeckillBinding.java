@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemFloorSeckillBinding extends PlainLayoutBinding {
+public class SharemallItemFloorSeckillBinding extends GoodsRowBinding {
     public SharemallItemFloorSeckillBinding(DataBindingComponent component, View root) {
         super(component, root);
     }

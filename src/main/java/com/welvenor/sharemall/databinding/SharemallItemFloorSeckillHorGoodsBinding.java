@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemFloorSeckillHorGoodsBinding extends PlainLayoutBinding {
+public class SharemallItemFloorSeckillHorGoodsBinding extends GoodsRowBinding {
     public SharemallItemFloorSeckillHorGoodsBinding(DataBindingComponent component, View root) {
         super(component, root);
     }

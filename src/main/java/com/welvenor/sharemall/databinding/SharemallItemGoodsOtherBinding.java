@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemGoodsOtherBinding extends PlainLayoutBinding {
+public class SharemallItemGoodsOtherBinding extends GoodsRowBinding {
     public SharemallItemGoodsOtherBinding(DataBindingComponent component, View root) {
         super(component, root);
     }
