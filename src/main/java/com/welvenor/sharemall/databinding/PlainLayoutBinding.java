@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shared base of the bindings whose layouts hold only their root: no variables, no views with ids,
- * no expressions.
+ * Shared base of the bindings whose layouts have no variables and no expressions; most hold only
+ * their root.
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
 

@@ -1,11 +1,86 @@
 package com.welvenor.sharemall.databinding;
 
+import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class SharemallItemPromotionalGoodsBinding extends PlainLayoutBinding {
-    public SharemallItemPromotionalGoodsBinding(DataBindingComponent component, View root) {
-        super(component, root);
+import com.welvenor.baselibrary.data.entity.good.GoodsListEntity;
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding of a promotional goods row: the item's title, price and VIP price (shown while showVip);
+ * tv_extend's clicks reach doClick.
+ */
+public class SharemallItemPromotionalGoodsBinding extends GoodsItemBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_price, 2);
+        sViewsWithIds.put(R.id.tv_vip_price, 3);
+        sViewsWithIds.put(R.id.tv_extend, 4);
+    }
+    private GoodsListEntity mItem;
+    private View.OnClickListener mDoClick;
+    private boolean mShowVip;
+    private boolean mDirty;
+
+    public SharemallItemPromotionalGoodsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private SharemallItemPromotionalGoodsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+        mDirty = true;
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
+    }
+
+    @Override
+    public void setShowVip(boolean showVip) {
+        mShowVip = showVip;
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == BR.item) {
+            mItem = (GoodsListEntity) variable;
+        } else if (variableId == BR.doClick) {
+            mDoClick = (View.OnClickListener) variable;
+        } else if (variableId == BR.showVip) {
+            mShowVip = (Boolean) variable;
+        } else {
+            return false;
+        }
+        invalidateAll();
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        mDirty = false;
+        tvExtend.setOnClickListener(mDoClick);
+        tvVipPrice.setVisibility(mShowVip ? View.VISIBLE : View.GONE);
+        if (mItem != null) {
+            Context context = getRoot().getContext();
+            tvTitle.setText(mItem.getTitle());
+            tvPrice.setText(context.getString(R.string.sharemall_price, mItem.getPrice()));
+            tvVipPrice.setText(context.getString(R.string.sharemall_vip_price, mItem.getVip_price()));
+        }
     }
 }
