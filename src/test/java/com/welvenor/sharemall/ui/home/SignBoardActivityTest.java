@@ -27,7 +27,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignBoardActivityTest {
@@ -71,10 +70,12 @@ public class SignBoardActivityTest {
         assertEquals(R.mipmap.sharemall_ic_sign_board_btn, shadowOf(sign.getDrawable()).getCreatedFromResId());
         assertEquals(List.of(0, 1), marked(activity));
 
+        Calendar fifteenth = Calendar.getInstance();
+        fifteenth.set(Calendar.DAY_OF_MONTH, 15);
+        backend.put("now", fifteenth.getTimeInMillis());
         sign.performClick();
         TestSupport.await(() -> shadowOf(sign.getDrawable()).getCreatedFromResId() == R.mipmap.sharemall_ic_signed_board_btn);
-        TreeSet<Integer> days = new TreeSet<>(List.of(0, 1, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1));
-        assertEquals(new ArrayList<>(days), marked(activity));
+        assertEquals(List.of(0, 1, 14), marked(activity));
 
         backend.put("agreement/32", Map.of("title", "签到规则", "content", "<p>rules</p>"));
         activity.getTvRight().performClick();
