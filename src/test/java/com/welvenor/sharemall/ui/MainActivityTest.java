@@ -64,8 +64,7 @@ public class MainActivityTest {
     }
 
     private void start() {
-        Context app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private String text(int id) {
@@ -104,6 +103,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsTheCentreOfTheLoggedInUser() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
         start();
         await(() -> text(R.id.tv_vip_balance).equals("88.50") && dot());
         assertEquals("Lin", text(R.id.tv_nickname));
@@ -181,9 +182,9 @@ public class MainActivityTest {
         backend.put("refund_config", Map.of());
         assertEquals("RefundListActivity", open(activity.findViewById(R.id.tv_refund)));
 
-        backend.put("share_img", Map.of("share_img", "http://img/share.png"));
+        backend.put("share_img", Map.of("share_img", backend.fileUrl("share.png")));
         activity.findViewById(R.id.tv_invite_friend).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("http://img/share.png", ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "shareImg"));
+        assertEquals(backend.fileUrl("share.png"), ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "shareImg"));
     }
 }
