@@ -1,11 +1,39 @@
 package com.welvenor.sharemall.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.welvenor.sharemall.R;
+
+/**
+ * The share dialog: the share image, the goods' title, the save and share controls.
+ */
 public class SharemallDialogShareGoodsBinding extends PlainLayoutBinding {
+    private static final SparseIntArray IDS = new SparseIntArray();
+    static {
+        IDS.put(R.id.iv_share, 1);
+        IDS.put(R.id.tv_title, 2);
+        IDS.put(R.id.tv_save, 3);
+        IDS.put(R.id.tv_share, 4);
+    }
+    public final ImageView ivShare;
+    public final TextView tvTitle;
+    public final TextView tvSave;
+    public final TextView tvShare;
+
     public SharemallDialogShareGoodsBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, null, IDS));
+    }
+
+    private SharemallDialogShareGoodsBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root);
+        ivShare = (ImageView) views[1];
+        tvTitle = (TextView) views[2];
+        tvSave = (TextView) views[3];
+        tvShare = (TextView) views[4];
     }
 }

@@ -1,10 +1,12 @@
 package com.welvenor.sharemall.presenter;
 
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The retry timer's Observer: hands onSubscribe and onComplete to a RetryObserver.
+ * The retry timer's Observer: hands onSubscribe and onComplete to a RetryObserver. The timer ends on
+ * a computation thread and the retry touches the view, so onComplete is handed over on the main thread.
  */
 class RetryObserverWrapper implements Observer<Long> {
     private final RetryObserver observer;
@@ -28,6 +30,6 @@ class RetryObserverWrapper implements Observer<Long> {
 
     @Override
     public void onComplete() {
-        observer.onComplete();
+        AndroidSchedulers.mainThread().scheduleDirect(observer::onComplete);
     }
 }
