@@ -14,6 +14,7 @@ public class OrderSkusEntity extends GoodsEntity {
     private int is_send;
     private String shop_name;
     private String freight;
+    private int num;
 
     public String getId() {
         return id;
@@ -37,6 +38,10 @@ public class OrderSkusEntity extends GoodsEntity {
 
     public int getIs_send() {
         return is_send;
+    }
+
+    public int getNum() {
+        return num;
     }
 
     public void setShopName(String shop_name) {

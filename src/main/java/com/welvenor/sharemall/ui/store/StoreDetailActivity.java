@@ -1,0 +1,31 @@
+package com.welvenor.sharemall.ui.store;
+
+import android.content.Context;
+
+import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
+import com.welvenor.baselibrary.utils.JumpUtil;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBinding;
+
+/**
+ * A shop's page.
+ */
+public class StoreDetailActivity extends BaseSkinActivity<SharemallActivityStoreDetailBinding> {
+
+    public static void start(Context context, String shopId) {
+        JumpUtil.overlay(context, StoreDetailActivity.class, "shop_id", shopId);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.sharemall_activity_store_detail;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

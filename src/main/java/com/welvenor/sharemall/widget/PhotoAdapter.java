@@ -1,0 +1,74 @@
+package com.welvenor.sharemall.widget;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.baselibrary.utils.glide.ImageLoader;
+import com.welvenor.sharemall.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Photos in a grid with an add control after them. The add control's clicks reach the click
+ * listener; a photo's iv_delete removes that photo, then reaches the listener.
+ */
+public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context context;
+    private List<String> imageUrls = new ArrayList<>();
+    private View.OnClickListener clickListener;
+
+    public PhotoAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setData(List<String> imageUrls) {
+        this.imageUrls = imageUrls;
+        notifyDataSetChanged();
+    }
+
+    public List<String> getImageUrls() {
+        return imageUrls;
+    }
+
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return imageUrls.size() + 1;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.sharemall_item_multi_pic, parent, false)) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ImageView ivPic = holder.itemView.findViewById(R.id.iv_pic);
+        View ivDelete = holder.itemView.findViewById(R.id.iv_delete);
+        boolean add = position == imageUrls.size();
+        ivDelete.setVisibility(add ? View.GONE : View.VISIBLE);
+        holder.itemView.setOnClickListener(add ? clickListener : null);
+        if (add) {
+            ivPic.setImageResource(android.R.drawable.ic_input_add);
+        } else {
+            ImageLoader.load(context, imageUrls.get(position), ivPic);
+        }
+        ivDelete.setOnClickListener(v -> {
+            imageUrls.remove(holder.getAdapterPosition());
+            notifyDataSetChanged();
+            clickListener.onClick(v);
+        });
+    }
+}
