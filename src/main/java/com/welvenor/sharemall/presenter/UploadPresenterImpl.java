@@ -52,7 +52,7 @@ public class UploadPresenterImpl implements UploadPresenter {
      */
     public void upload(List<String> filePaths, boolean needCompress) {
         view.showProgress(ResourceUtil.getString(R.string.sharemall_updating));
-        uploadedUrls.clear();
+        uploadedUrls = new ArrayList<>();
         if (needCompress) {
             compressImages(filePaths);
         } else {

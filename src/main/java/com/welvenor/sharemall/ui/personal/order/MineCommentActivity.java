@@ -166,9 +166,9 @@ public class MineCommentActivity extends BaseSkinActivity<MineCommentBinding> im
 
     @Override
     public void onImagesUploaded(List<String> imgUrls) {
-        // The entry's image list is replaced by a copy of the list the upload returned (the uploader
-        // clears and refills that list on its next upload) before the next entry is handled.
-        commentData.getList().get(uploadPosition).setImg_urls(new ArrayList<>(imgUrls));
+        // The entry's image list is replaced by the list the upload returned before the next entry
+        // is handled.
+        commentData.getList().get(uploadPosition).setImg_urls(imgUrls);
         // The last entry submits directly instead of stepping past the end.
         if (commentData.getList().size() == uploadPosition + 1) {
             submitComments();
