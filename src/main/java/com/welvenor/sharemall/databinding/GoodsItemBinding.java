@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of a goods row: title, price, the VIP price flag and tv_extend; showVip shows the flag.
  */
-public abstract class GoodsItemBinding extends ViewDataBinding {
+public abstract class GoodsItemBinding extends BoundLayoutBinding {
     @NonNull
     public final TextView tvTitle;
     @NonNull
@@ -22,7 +21,7 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
 
     protected GoodsItemBinding(DataBindingComponent bindingComponent, View root, TextView tvTitle,
                                TextView tvPrice, TextView tvVipPrice, TextView tvExtend) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.tvTitle = tvTitle;
         this.tvPrice = tvPrice;
         this.tvVipPrice = tvVipPrice;
@@ -30,9 +29,4 @@ public abstract class GoodsItemBinding extends ViewDataBinding {
     }
 
     public abstract void setShowVip(boolean showVip);
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

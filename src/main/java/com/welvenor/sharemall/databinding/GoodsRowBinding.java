@@ -1,13 +1,11 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.baselibrary.data.entity.good.GoodsEntity;
 import com.welvenor.baselibrary.data.entity.good.groupon.GrouponGoods;
@@ -21,18 +19,7 @@ import com.welvenor.sharemall.widget.SpecsTagFlowLayout;
  * isVip shows the VIP flag, the holder fills the tag row (stf_types or fl_tags). The row's button
  * (sctv_join or tv_extend, where it has one) reaches doClick; on a groupon it tells the reminder or the start.
  */
-public abstract class GoodsRowBinding extends ViewDataBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.iv_image, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.tv_price, 3);
-        sViewsWithIds.put(R.id.tv_vip, 4);
-        sViewsWithIds.put(R.id.stf_types, 5);
-        sViewsWithIds.put(R.id.fl_tags, 5);
-        sViewsWithIds.put(R.id.sctv_join, 6);
-        sViewsWithIds.put(R.id.tv_extend, 6);
-    }
+public abstract class GoodsRowBinding extends BoundLayoutBinding {
     public final SpecsTagFlowLayout flTags;
     private final ImageView ivImage;
     private final TextView tvTitle;
@@ -43,38 +30,25 @@ public abstract class GoodsRowBinding extends ViewDataBinding {
     private GoodsEntity mItem;
     private boolean mIsVip;
     private View.OnClickListener mDoClick;
-    private boolean mDirty;
 
     protected GoodsRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, map(bindingComponent, root, R.id.iv_image, R.id.tv_title, R.id.tv_price, R.id.tv_vip,
+                R.id.stf_types, R.id.fl_tags, R.id.sctv_join, R.id.tv_extend));
     }
 
     private GoodsRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         ivImage = (ImageView) bindings[1];
         tvTitle = (TextView) bindings[2];
         tvPrice = (TextView) bindings[3];
         tvVip = (View) bindings[4];
-        flTags = (SpecsTagFlowLayout) bindings[5];
-        tvButton = (TextView) bindings[6];
-        root.setTag(null);
-        setRootTag(root);
+        flTags = (SpecsTagFlowLayout) (bindings[5] != null ? bindings[5] : bindings[6]);
+        tvButton = (TextView) (bindings[7] != null ? bindings[7] : bindings[8]);
     }
 
     public void setIsVip(boolean isVip) {
         mIsVip = isVip;
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
+        rebind();
     }
 
     @Override
@@ -88,13 +62,12 @@ public abstract class GoodsRowBinding extends ViewDataBinding {
         } else {
             return false;
         }
-        invalidateAll();
+        rebind();
         return true;
     }
 
     @Override
-    protected void executeBindings() {
-        mDirty = false;
+    protected void bindViews() {
         tvVip.setVisibility(mIsVip ? View.VISIBLE : View.GONE);
         if (tvButton != null) {
             tvButton.setOnClickListener(mDoClick);
@@ -110,10 +83,5 @@ public abstract class GoodsRowBinding extends ViewDataBinding {
             tvButton.setText(goods.isStarted() ? R.string.sharemall_join_groupon
                     : goods.getIs_remind() == 1 ? R.string.sharemall_cancel_remind : R.string.sharemall_remind_me);
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,6 +1,5 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -13,23 +12,15 @@ import com.welvenor.sharemall.R;
 /**
  * The pay screen: order number, amount, the Alipay choice and the pay button, which gets doClick.
  */
-public class SharemallActivityOrderPayOnlineBinding extends PlainLayoutBinding {
-    private static final SparseIntArray IDS = new SparseIntArray();
-    static {
-        IDS.put(R.id.tv_order_no, 1);
-        IDS.put(R.id.tv_price, 2);
-        IDS.put(R.id.rb_ali, 3);
-        IDS.put(R.id.tv_pay, 4);
-    }
+public class SharemallActivityOrderPayOnlineBinding extends BoundLayoutBinding {
     public final TextView tvOrderNo;
     public final TextView tvPrice;
     public final RadioButton rbAli;
     public final TextView tvPay;
     private View.OnClickListener doClick;
-    private boolean dirty;
 
     public SharemallActivityOrderPayOnlineBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 5, null, IDS));
+        this(component, root, map(component, root, R.id.tv_order_no, R.id.tv_price, R.id.rb_ali, R.id.tv_pay));
     }
 
     private SharemallActivityOrderPayOnlineBinding(DataBindingComponent component, View root, Object[] views) {
@@ -41,29 +32,17 @@ public class SharemallActivityOrderPayOnlineBinding extends PlainLayoutBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId != BR.doClick) {
             return false;
         }
         doClick = (View.OnClickListener) variable;
-        invalidateAll();
+        rebind();
         return true;
     }
 
     @Override
-    protected void executeBindings() {
-        dirty = false;
+    protected void bindViews() {
         tvPay.setOnClickListener(doClick);
     }
 }

@@ -1,6 +1,5 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,46 +17,25 @@ import com.welvenor.sharemall.widget.SignCalendarView;
  * doClick.
  */
 public class SharemallActivitySignBoardBinding extends SignBoardBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.tv_month, 1);
-        sViewsWithIds.put(R.id.iv_sign, 2);
-        sViewsWithIds.put(R.id.sign_calendar, 3);
-        sViewsWithIds.put(R.id.tv_task_tip, 4);
-        sViewsWithIds.put(R.id.tv_nickname, 5);
-    }
     private final TextView tvNickname;
     private UserInfoEntity mUser;
     private View.OnClickListener mDoClick;
-    private boolean mDirty;
 
     public SharemallActivitySignBoardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, map(bindingComponent, root, R.id.tv_month, R.id.iv_sign, R.id.sign_calendar,
+                R.id.tv_task_tip, R.id.tv_nickname));
     }
 
     private SharemallActivitySignBoardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2],
                 (SignCalendarView) bindings[3], (TextView) bindings[4]);
         tvNickname = (TextView) bindings[5];
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
     }
 
     @Override
     public void setUser(@Nullable UserInfoEntity user) {
         mUser = user;
-        invalidateAll();
+        rebind();
     }
 
     @Override
@@ -66,7 +44,7 @@ public class SharemallActivitySignBoardBinding extends SignBoardBinding {
             setUser((UserInfoEntity) variable);
         } else if (variableId == BR.doClick) {
             mDoClick = (View.OnClickListener) variable;
-            invalidateAll();
+            rebind();
         } else {
             return false;
         }
@@ -74,8 +52,7 @@ public class SharemallActivitySignBoardBinding extends SignBoardBinding {
     }
 
     @Override
-    protected void executeBindings() {
-        mDirty = false;
+    protected void bindViews() {
         ivSign.setOnClickListener(mDoClick);
         tvNickname.setText(mUser == null ? null : mUser.getNickname());
     }

@@ -1,6 +1,5 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,20 +12,13 @@ import com.welvenor.sharemall.R;
  * The share dialog: the share image, the goods' title, the save and share controls.
  */
 public class SharemallDialogShareGoodsBinding extends PlainLayoutBinding {
-    private static final SparseIntArray IDS = new SparseIntArray();
-    static {
-        IDS.put(R.id.iv_share, 1);
-        IDS.put(R.id.tv_title, 2);
-        IDS.put(R.id.tv_save, 3);
-        IDS.put(R.id.tv_share, 4);
-    }
     public final ImageView ivShare;
     public final TextView tvTitle;
     public final TextView tvSave;
     public final TextView tvShare;
 
     public SharemallDialogShareGoodsBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 5, null, IDS));
+        this(component, root, BoundLayoutBinding.map(component, root, R.id.iv_share, R.id.tv_title, R.id.tv_save, R.id.tv_share));
     }
 
     private SharemallDialogShareGoodsBinding(DataBindingComponent component, View root, Object[] views) {

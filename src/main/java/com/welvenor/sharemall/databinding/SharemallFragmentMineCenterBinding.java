@@ -1,6 +1,5 @@
 package com.welvenor.sharemall.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvenor.baselibrary.data.entity.OrderCountEntity;
@@ -21,7 +19,7 @@ import com.welvenor.sharemall.R;
  * Binding of the personal centre: userInfo shows the nickname and avatar, orderCount the order
  * counts on the order shortcuts, and doClick gets the clicks of every clickable view.
  */
-public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
+public class SharemallFragmentMineCenterBinding extends BoundLayoutBinding {
     /**
      * Slot i + 1 of the bindings array holds the view of ids[i]: first the clickable views, ending
      * with the five order shortcuts, then the others.
@@ -34,12 +32,6 @@ public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
             R.id.tv_coupon_num, R.id.tv_vip_coupon_num, R.id.tv_point_num, R.id.tv_vip_point_num, R.id.tv_vip_balance};
     private static final int CLICKABLE = 24;
     private static final int ORDER = 20;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        for (int i = 0; i < ids.length; i++) {
-            sViewsWithIds.put(ids[i], i + 1);
-        }
-    }
     @NonNull
     public final ImageView ivMessage;
     @NonNull
@@ -64,14 +56,13 @@ public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
     private View.OnClickListener doClick;
     private UserInfoEntity userInfo;
     private OrderCountEntity orderCount;
-    private boolean dirty;
 
     public SharemallFragmentMineCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, ids.length + 1, null, sViewsWithIds));
+        this(bindingComponent, root, map(bindingComponent, root, ids));
     }
 
     private SharemallFragmentMineCenterBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.views = views;
         ivMessage = (ImageView) views[1];
         ivAvatar = (ImageView) views[3];
@@ -83,24 +74,22 @@ public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
         tvPointNum = (TextView) views[29];
         tvVipPointNum = (TextView) views[30];
         tvVipBalance = (TextView) views[31];
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        rebind();
     }
 
     public void setDoClick(@Nullable View.OnClickListener doClick) {
         this.doClick = doClick;
-        invalidateAll();
+        rebind();
     }
 
     public void setUserInfo(@Nullable UserInfoEntity userInfo) {
         this.userInfo = userInfo;
-        invalidateAll();
+        rebind();
     }
 
     public void setOrderCount(@Nullable OrderCountEntity orderCount) {
         this.orderCount = orderCount;
-        invalidateAll();
+        rebind();
     }
 
     @Override
@@ -118,19 +107,7 @@ public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    protected void executeBindings() {
-        dirty = false;
+    protected void bindViews() {
         for (int i = 1; i <= CLICKABLE; i++) {
             ((View) views[i]).setOnClickListener(doClick);
         }
@@ -144,10 +121,5 @@ public class SharemallFragmentMineCenterBinding extends ViewDataBinding {
         for (int i = 0; i < counts.length; i++) {
             ((TextView) views[ORDER + i]).setText(states[i] + " " + counts[i]);
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

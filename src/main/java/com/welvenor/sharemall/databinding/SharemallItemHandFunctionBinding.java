@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.baselibrary.data.entity.ToolsItem;
 import com.welvenor.sharemall.BR;
@@ -13,14 +12,11 @@ import com.welvenor.sharemall.BR;
 /**
  * Binding of a tool tile: its root TextView shows the item's icon above its name.
  */
-public class SharemallItemHandFunctionBinding extends ViewDataBinding {
+public class SharemallItemHandFunctionBinding extends BoundLayoutBinding {
     private ToolsItem item;
-    private boolean dirty;
 
     public SharemallItemHandFunctionBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        root.setTag(null);
-        setRootTag(root);
+        super(component, root);
     }
 
     @Override
@@ -29,31 +25,14 @@ public class SharemallItemHandFunctionBinding extends ViewDataBinding {
             return false;
         }
         item = (ToolsItem) variable;
-        invalidateAll();
+        rebind();
         return true;
     }
 
     @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    protected void executeBindings() {
-        dirty = false;
+    protected void bindViews() {
         TextView tile = (TextView) getRoot();
         tile.setText(item.getName());
         tile.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -1,7 +1,6 @@
 package com.welvenor.sharemall.databinding;
 
 import android.content.Context;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,43 +16,22 @@ import com.welvenor.sharemall.R;
  * tv_extend's clicks reach doClick.
  */
 public class SharemallItemPromotionalGoodsBinding extends GoodsItemBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.tv_price, 2);
-        sViewsWithIds.put(R.id.tv_vip_price, 3);
-        sViewsWithIds.put(R.id.tv_extend, 4);
-    }
     private GoodsListEntity mItem;
     private View.OnClickListener mDoClick;
     private boolean mShowVip;
-    private boolean mDirty;
 
     public SharemallItemPromotionalGoodsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, map(bindingComponent, root, R.id.tv_title, R.id.tv_price, R.id.tv_vip_price, R.id.tv_extend));
     }
 
     private SharemallItemPromotionalGoodsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-        mDirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return mDirty;
     }
 
     @Override
     public void setShowVip(boolean showVip) {
         mShowVip = showVip;
-        invalidateAll();
+        rebind();
     }
 
     @Override
@@ -67,13 +45,12 @@ public class SharemallItemPromotionalGoodsBinding extends GoodsItemBinding {
         } else {
             return false;
         }
-        invalidateAll();
+        rebind();
         return true;
     }
 
     @Override
-    protected void executeBindings() {
-        mDirty = false;
+    protected void bindViews() {
         tvExtend.setOnClickListener(mDoClick);
         tvVipPrice.setVisibility(mShowVip ? View.VISIBLE : View.GONE);
         if (mItem != null) {

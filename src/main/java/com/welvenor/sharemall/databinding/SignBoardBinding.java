@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 import com.welvenor.sharemall.widget.SignCalendarView;
@@ -16,7 +15,7 @@ import com.welvenor.sharemall.widget.SignCalendarView;
  * Views of the daily sign-in screen: the month label, the sign button, the calendar and the streak
  * tip; user is the signed-in user.
  */
-public abstract class SignBoardBinding extends ViewDataBinding {
+public abstract class SignBoardBinding extends BoundLayoutBinding {
     @NonNull
     public final TextView tvMonth;
     @NonNull
@@ -28,7 +27,7 @@ public abstract class SignBoardBinding extends ViewDataBinding {
 
     protected SignBoardBinding(DataBindingComponent bindingComponent, View root, TextView tvMonth,
                                ImageView ivSign, SignCalendarView signCalendar, TextView tvTaskTip) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.tvMonth = tvMonth;
         this.ivSign = ivSign;
         this.signCalendar = signCalendar;
@@ -36,9 +35,4 @@ public abstract class SignBoardBinding extends ViewDataBinding {
     }
 
     public abstract void setUser(@Nullable UserInfoEntity user);
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -3,7 +3,6 @@ package com.welvenor.sharemall.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.welvenor.baselibrary.ui.base.BaseSkinActivity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityNativeWebBinding;
@@ -11,7 +10,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityNativeWebBinding;
 /**
  * Shows the web page of the extra "url".
  */
-public class NativeWebActivity extends BaseSkinActivity<SharemallActivityNativeWebBinding> {
+public class NativeWebActivity extends PlainScreenActivity<SharemallActivityNativeWebBinding> {
 
     public static void start(Context context, String url) {
         JumpUtil.overlay(context, NativeWebActivity.class, "url", url);
@@ -25,9 +24,5 @@ public class NativeWebActivity extends BaseSkinActivity<SharemallActivityNativeW
     @Override
     protected void initView() {
         ((WebView) binding.getRoot()).loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    @Override
-    protected void initData() {
     }
 }
