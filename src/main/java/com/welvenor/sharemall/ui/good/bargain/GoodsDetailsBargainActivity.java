@@ -42,6 +42,7 @@ import com.welvenor.baselibrary.widget.countdown.CountdownHelper;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityGoodsDetailsBargainBinding;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsBargainTopBinding;
+import com.welvenor.sharemall.ui.dialog.ShareDialog;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
@@ -200,9 +201,10 @@ public class GoodsDetailsBargainActivity extends
                                 CountdownHelper.getInstance()
                                         .bind(headerBinding.cvCountdown, bargainOrder, countdownView -> {
                                             if (headerBinding.tvDay.getVisibility() == View.VISIBLE) {
-                                                long day = (long) headerBinding.tvDay.getTag(R.id.tag_data);
+                                                long day = (long) headerBinding.tvDay.getTag(R.id.tag_data) - 1;
                                                 headerBinding.tvDay.setTag(R.id.tag_data, day);
                                                 headerBinding.tvDay.setText(day + getString(R.string.sharemall_day));
+                                                headerBinding.tvDay.setVisibility(day > 0 ? View.VISIBLE : View.GONE);
                                                 headerBinding.cvCountdown.start(24 * 60 * 60 * 1000);
                                             } else {
                                                 xRecyclerView.refresh();

@@ -1,7 +1,9 @@
 package com.welvenor.sharemall.ui.good.bargain;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +51,9 @@ public class BargainListActivityTest {
         assertEquals(R.id.iv_banner, rv.getChildAt(0).getId());
         assertEquals("Bargain 0", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("¥99.00", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_price)).getText().toString());
+        rv.getChildAt(1).performClick();
+        Intent bargain = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(GoodsDetailsBargainActivity.class.getName() + " b0", bargain.getComponent().getClassName() + " " + bargain.getStringExtra("bargainId"));
         rv.scrollBy(0, 100000);
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 26);
     }
