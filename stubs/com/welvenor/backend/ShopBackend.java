@@ -61,6 +61,7 @@ import okio.ByteString;
  * order/confirm           the order gets status 4
  * pay/wechat              key wechat_pay/&lt;pay_order_no&gt;
  * pay/alipay              key alipay/&lt;pay_order_no&gt; (the order info string)
+ * platform/info           key platform (the platform's details: tel)
  * refund/config           key refund_config
  * seckill/list            table seckill_goods
  * seckill/later           table seckill_later
@@ -217,6 +218,7 @@ public class ShopBackend {
             case "order/confirm" -> status(p.get("order_no"), 4);
             case "pay/wechat" -> ok(keys.get("wechat_pay/" + p.get("pay_order_no")));
             case "pay/alipay" -> ok(keys.get("alipay/" + p.get("pay_order_no")));
+            case "platform/info" -> ok(keys.get("platform"));
             case "refund/config" -> ok(keys.get("refund_config"));
             case "seckill/list" -> ok(page(table("seckill_goods"), p));
             case "seckill/later" -> ok(page(table("seckill_later"), p));

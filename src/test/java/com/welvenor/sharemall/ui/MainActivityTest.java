@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.welvenor.backend.ShopBackend;
 import com.welvenor.baselibrary.core.Constant;
 import com.welvenor.baselibrary.core.cache.AccessTokenCache;
@@ -48,7 +47,8 @@ public class MainActivityTest {
         backend = ShopBackend.start()
                 .put("user", Map.of("nickname", "Lin", "invitation_code", "INV9", "is_vip", 1, "is_hand", 1))
                 .put("order_count", Map.of("wait_pay", 1, "wait_send", 2, "wait_receive", 3, "wait_comment", 4, "refund", 5))
-                .add("coupons", Map.of("title", "c1", "status", 1), Map.of("title", "c2", "status", 2))
+                .add("coupons", Map.of("title", "c1", "status", 1), Map.of("title", "c2", "status", 2), Map.of("title", "c3", "status", 1),
+                        Map.of("title", "c4", "status", 3), Map.of("title", "c5", "status", 1))
                 .put("integral", Map.of("integral", 120))
                 .put("vip_balance", Map.of("balance", "88.50"))
                 .put("unread", Map.of("total_unread_num", 3));
@@ -61,6 +61,7 @@ public class MainActivityTest {
         AccessTokenCache.get().setToken(null);
         UserInfoCache.put(null);
         ConfigCache.getRefundCache().setRefundConfig(null);
+        PlatformCache.get().setPlatformEntity(new PlatformEntity());
     }
 
     private void start() {
@@ -110,7 +111,7 @@ public class MainActivityTest {
         assertEquals("Lin", text(R.id.tv_nickname));
         assertEquals("待付款 1 待发货 2 待收货 3 待评价 4 售后 5", String.join(" ", text(R.id.tv_wait_pay), text(R.id.tv_wait_send),
                 text(R.id.tv_wait_receive), text(R.id.tv_wait_comment), text(R.id.tv_refund)));
-        assertEquals("1 1 120 120", String.join(" ", text(R.id.tv_coupon_num), text(R.id.tv_vip_coupon_num),
+        assertEquals("3 3 120 120", String.join(" ", text(R.id.tv_coupon_num), text(R.id.tv_vip_coupon_num),
                 text(R.id.tv_point_num), text(R.id.tv_vip_point_num)));
         assertEquals(6, tools().getChildCount());
     }
@@ -155,7 +156,7 @@ public class MainActivityTest {
 
     @Test
     public void everyClickOpensItsScreen() {
-        PlatformCache.get().setPlatformEntity(new Gson().fromJson("{\"tel\":\"4001234\"}", PlatformEntity.class));
+        backend.put("platform", Map.of("tel", "4001234"));
         start();
         await(() -> text(R.id.tv_vip_balance).equals("88.50"));
         Object[][] table = {

@@ -4,6 +4,7 @@ import com.welvenor.baselibrary.data.entity.Agreement;
 import com.welvenor.baselibrary.data.entity.BannerEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.baselibrary.data.entity.PlatformEntity;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -15,4 +16,7 @@ public interface CommonApi {
 
     @GET("banner/list")
     Observable<BaseData<PageEntity<BannerEntity>>> listBanners(@Query("type") int type);
+
+    @GET("platform/info")
+    Observable<BaseData<PlatformEntity>> getPlatformInfo();
 }

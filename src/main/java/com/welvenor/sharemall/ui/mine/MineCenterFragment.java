@@ -309,8 +309,8 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                         if (dataExist(data)) {
                             // The same value is written to both the normal and the VIP coupon
                             // counters, so both layouts stay in step.
-                            mBinding.tvCouponNum.setText(String.valueOf(data.getData().getTotal_pages()));
-                            mBinding.tvVipCouponNum.setText(String.valueOf(data.getData().getTotal_pages()));
+                            mBinding.tvCouponNum.setText(String.valueOf(data.getData().getList().size()));
+                            mBinding.tvVipCouponNum.setText(String.valueOf(data.getData().getList().size()));
                         }
                     }
 
