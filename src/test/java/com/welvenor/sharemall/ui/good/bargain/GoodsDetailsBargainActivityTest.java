@@ -160,7 +160,10 @@ public class GoodsDetailsBargainActivityTest {
         assertEquals(View.GONE, day.findViewById(R.id.tv_day).getVisibility());
         assertTrue(remain(day) > 24 * HOUR - 2000);
 
+        // The goods that load after the header rebuild the list, which takes the header off the window.
+        backend.add("recommend_goods", Map.of("item_code", "r0", "title", "Goods 0", "price", "9.90"));
         GoodsDetailsBargainActivity more = open(0, 24 * HOUR + 2000);
+        await(() -> ((RecyclerView) more.findViewById(R.id.xrv_data)).getAdapter().getItemCount() == 2);
         assertEquals("1天", text(more, R.id.tv_day));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, more.findViewById(R.id.tv_day).getVisibility());
