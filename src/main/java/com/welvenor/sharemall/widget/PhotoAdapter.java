@@ -1,6 +1,8 @@
 package com.welvenor.sharemall.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.welvenor.baselibrary.utils.glide.ImageLoader;
 import com.welvenor.sharemall.R;
 
@@ -16,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Photos in a grid with an add control after them. The add control's clicks reach the click
- * listener; a photo's iv_delete removes that photo, then reaches the listener.
+ * Photos in a grid with an add control after them. The add control starts the image picker's grid
+ * (request 100), a photo its preview from that photo (request 1003); both clicks then reach the click
+ * listener. A photo's iv_delete removes that photo, then reaches the listener.
  */
 public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
@@ -59,7 +65,21 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         View ivDelete = holder.itemView.findViewById(R.id.iv_delete);
         boolean add = position == imageUrls.size();
         ivDelete.setVisibility(add ? View.GONE : View.VISIBLE);
-        holder.itemView.setOnClickListener(add ? clickListener : null);
+        holder.itemView.setOnClickListener(v -> {
+            if (add) {
+                ((Activity) context).startActivityForResult(new Intent(context, ImageGridActivity.class), 100);
+            } else {
+                ArrayList<ImageItem> images = new ArrayList<>();
+                for (String url : imageUrls) {
+                    ImageItem image = new ImageItem();
+                    image.path = url;
+                    images.add(image);
+                }
+                ((Activity) context).startActivityForResult(new Intent(context, ImagePreviewDelActivity.class)
+                        .putExtra("extra_image_items", images).putExtra("selected_image_position", holder.getAdapterPosition()), 1003);
+            }
+            clickListener.onClick(v);
+        });
         if (add) {
             ivPic.setImageResource(android.R.drawable.ic_input_add);
         } else {

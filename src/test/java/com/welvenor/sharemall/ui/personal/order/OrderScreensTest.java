@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.welvenor.backend.ShopBackend;
 import com.welvenor.baselibrary.core.event.OrderRefreshEvent;
 import com.welvenor.baselibrary.core.event.OrderStatusEvent;
@@ -45,6 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -55,6 +59,7 @@ public class OrderScreensTest {
     private ShopBackend backend;
     private final List<ActivityController<?>> started = new ArrayList<>();
     private OrderStatusEvent statusEvent;
+    private Intent picked;
 
     @Before
     public void setUp() {
@@ -158,19 +163,27 @@ public class OrderScreensTest {
         ((EditText) row.findViewById(R.id.et_comment)).setText(text);
     }
 
+    private static RecyclerView photos(Activity activity, int row) {
+        return row(activity, R.id.rv_comment, row).findViewById(R.id.rv_pic);
+    }
+
     /**
-     * The row's add control, then the picker's answer of photos.
+     * Taps the row's photo control i (after its photos: the add control) and starts the picker screen it asks for.
      */
-    private static void pick(MineCommentActivity activity, int position, int photos) throws Exception {
-        ((RecyclerView) row(activity, R.id.rv_comment, position).findViewById(R.id.rv_pic)).getChildAt(0).performClick();
-        ArrayList<ImageItem> images = new ArrayList<>();
-        for (int i = 0; i < photos; i++) {
-            ImageItem image = new ImageItem();
-            image.path = new File(activity.getCacheDir(), position + "_" + i + ".png").getPath();
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(image.path));
-            images.add(image);
-        }
-        activity.onActivityResult(100, 1004, new Intent().putExtra("extra_result_items", images));
+    private <T extends Activity> T open(MineCommentActivity activity, int row, int i, Class<T> screen) {
+        await(() -> photos(activity, row).getChildCount() > i);
+        photos(activity, row).getChildAt(i).performClick();
+        return start(screen, picked = next(activity, screen));
+    }
+
+    private void answer(MineCommentActivity activity, Activity picker) {
+        shadowOf(activity).receiveResult(picked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static void tick(Activity grid, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        grid.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        views.get(0).performClick();
     }
 
     @Test
@@ -188,17 +201,35 @@ public class OrderScreensTest {
         await(() -> "一般".equals(text(row(activity, R.id.rv_comment, 0), R.id.tv_rating_text)));
         comment(row(activity, R.id.rv_comment, 1), 5, "Fine");
 
-        pick(activity, 0, 2);
-        pick(activity, 1, 1);
+        File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        for (String name : new String[] {"a.png", "b.png", "c.png"}) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(new File(pictures, name)));
+        }
+        ImageGridActivity grid = open(activity, 0, 0, ImageGridActivity.class);
+        tick(grid, "a.png");
+        tick(grid, "b.png");
+        tick(grid, "OK");
+        answer(activity, grid);
+        // the grid keeps its ticks, so the second item gets a, b and c; its preview from b deletes b
+        grid = open(activity, 1, 0, ImageGridActivity.class);
+        tick(grid, "c.png");
+        tick(grid, "OK");
+        answer(activity, grid);
+        ImagePreviewDelActivity preview = open(activity, 1, 1, ImagePreviewDelActivity.class);
+        ((ViewGroup) preview.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        preview.onBackPressed();
+        answer(activity, preview);
+        assertEquals(Arrays.asList(new File(pictures, "a.png").getPath(), new File(pictures, "c.png").getPath()),
+                activity.commentData.getList().get(1).getImg_urls());
         activity.findViewById(R.id.tv_comment).performClick();
         await(() -> statusEvent != null);
         assertEquals("C1 6", statusEvent.getOrderNo() + " " + statusEvent.getStatus());
         assertTrue(details.isFinishing() && activity.isFinishing());
-        // uploads are numbered in the order they arrive: the first item's two photos, then the second's
+        // uploads are numbered in the order they arrive: the first item's two photos, then the second's two
         String url = "\"" + backend.fileUrl("");
         String sent = backend.table("comments").get(0).toString();
         assertTrue(sent, sent.matches("\\{\"order_no\":\"C1\",\"list\":\\[\\{\"id\":\"k1\",\"stars\":3,\"comment\":\"Good\",\"img_urls\":\\["
-                + url + "0_\\d+.jpg\"," + url + "1_\\d+.jpg\"]},\\{\"id\":\"k3\",\"stars\":5,\"comment\":\"Fine\",\"img_urls\":\\[" + url + "2_\\d+.jpg\"]}]}"));
+                + url + "0_\\d+.jpg\"," + url + "1_\\d+.jpg\"]},\\{\"id\":\"k3\",\"stars\":5,\"comment\":\"Fine\",\"img_urls\":\\[" + url + "2_\\d+.jpg\"," + url + "3_\\d+.jpg\"]}]}"));
     }
 
     @Test
