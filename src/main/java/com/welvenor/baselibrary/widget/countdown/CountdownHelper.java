@@ -39,9 +39,9 @@ public class CountdownHelper {
 
     private static class Keeper implements View.OnAttachStateChangeListener, CountdownView.OnCountdownEndListener {
         private CountdownView.OnCountdownEndListener listener;
-        // when the counting stopped by leaving the window ends (elapsed realtime), 0 if it was not counting
+        // When the counting stopped by leaving the window ends (elapsed realtime), 0 if it was not counting
         private long end;
-        // the remaining time the view last showed when it ended; it shows the same until it counts again
+        // The remaining time the view last showed when it ended; it shows the same until it counts again
         private long remainAtEnd;
 
         @Override
