@@ -34,8 +34,9 @@ import okio.ByteString;
 /**
  * The shop's API, answered from what a run or test put in: single objects under keys ({@link #put}),
  * lists in tables ({@link #add}), both kept as Gson JSON. Every answer is {errcode, errmsg, data}
- * computed from that state; {@link #answer} makes the next answers of a path fail. A list is sliced
- * by page (0-based) and size into {list, total_pages = ceil(count / size)}; without size it is whole.
+ * computed from that state; {@link #answer} makes the next answers of a path fail, {@link #fail} the next
+ * one a server error (HTTP 500). A list is sliced by page (0-based) and size into {list, total_pages =
+ * ceil(count / size)}; without size it is whole.
  * In names below, &lt;x&gt; is the request's parameter x.
  * <pre>
  * agreement/detail        key agreement/&lt;id&gt;
@@ -88,6 +89,7 @@ public class ShopBackend {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<RecordedRequest>> requests = new HashMap<>();
     private final Map<String, Deque<JsonObject>> failures = new HashMap<>();
+    private static final JsonObject SERVER_ERROR = new JsonObject();
 
     /**
      * Starts a backend on loopback and points the app's API at it.
@@ -151,6 +153,14 @@ public class ShopBackend {
     }
 
     /**
+     * The next request to path answers a server error (HTTP 500).
+     */
+    public synchronized ShopBackend fail(String path) {
+        failures.computeIfAbsent(path, k -> new ArrayDeque<>()).add(SERVER_ERROR);
+        return this;
+    }
+
+    /**
      * The requests the app sent to path, bodies included.
      */
     public synchronized List<RecordedRequest> requests(String path) {
@@ -185,6 +195,9 @@ public class ShopBackend {
         }
         if (body == null) {
             return new MockResponse().setResponseCode(404);
+        }
+        if (body == SERVER_ERROR) {
+            return new MockResponse().setResponseCode(500);
         }
         return new MockResponse().setHeader("Date", HttpDate.format(new Date(now())))
                 .setHeader("Content-Type", "application/json").setBody(body.toString());

@@ -71,15 +71,14 @@ public class ImageSavePresenterImpl implements ImageSavePresenter {
                         // An existing file is kept, not overwritten, but it is still scanned and
                         // counted as saved.
                         if (!targetFile.exists()) {
-                            FileInputStream fis = new FileInputStream(file);
-                            FileOutputStream fos = new FileOutputStream(targetFile);
-                            byte[] bb = new byte[1024 * 8 + 32];
-                            int len;
-                            while ((len = fis.read(bb)) != -1) {
-                                fos.write(bb, 0, len);
+                            try (FileInputStream fis = new FileInputStream(file);
+                                 FileOutputStream fos = new FileOutputStream(targetFile)) {
+                                byte[] bb = new byte[1024 * 8 + 32];
+                                int len;
+                                while ((len = fis.read(bb)) != -1) {
+                                    fos.write(bb, 0, len);
+                                }
                             }
-                            fis.close();
-                            fos.close();
                         }
                         // 最后通知图库更新
                         String url = targetFile.getAbsolutePath();

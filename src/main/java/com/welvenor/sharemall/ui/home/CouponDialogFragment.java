@@ -83,8 +83,9 @@ public class CouponDialogFragment extends BaseDialogFragment<GetCouponDialogBind
         mBinding.rvCoupon.setLayoutManager(new LinearLayoutManager(getContext()));
         BaseRViewAdapter<GoodsCoupon, BaseViewHolder> adapter = createAdapter();
         mBinding.rvCoupon.setAdapter(adapter);
-        // An empty GoodsCoupon fills position 0 so it renders as the header row. Real coupon i
-        // sits at position i+1.
+        // An empty GoodsCoupon fills position 0 of a copy, so it renders as the header row and the
+        // saved arguments stay without it. Real coupon i sits at position i+1.
+        couponList = new ArrayList<>(couponList);
         couponList.add(0, new GoodsCoupon());
         adapter.setData(couponList);
     }

@@ -115,9 +115,15 @@ public class PromotionalGoodsActivity extends BaseSkinXRecyclerActivity<XRecycle
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        xRecyclerView.refresh();
+                    }
+
+                    @Override
                     public void onComplete() {
                         // Runs whether or not a banner was added, so the goods still load when
-                        // there is no banner.
+                        // there is no banner; onError does the same when the request fails.
                         xRecyclerView.refresh();
                     }
                 });

@@ -493,14 +493,13 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
      * 申请加入VIP
      */
     private void applyVip() {
-        // Unlike the other requests here, this observer is created without the fragment. That is
-        // why the success branch hides the progress itself before navigating.
+        // The success branch hides the progress itself before navigating.
         showProgress("");
         RetrofitApiFactory.createApi(VipApi.class)
                 .getVipApplyInfo("")
                 .compose(RxSchedulers.applySchedulers())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .subscribe(new BaseObserver<BaseData<VipApplyInfo>>() {
+                .subscribe(new BaseObserver<BaseData<VipApplyInfo>>(this) {
                     private boolean handled = false;
 
                     @Override

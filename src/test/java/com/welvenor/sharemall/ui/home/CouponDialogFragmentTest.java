@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +28,8 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouponDialogFragmentTest {
-    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    private final AppCompatActivity activity = controller.get();
 
     private void show(ArrayList<GoodsCoupon> coupons) {
         CouponDialogFragment.newInstance(coupons).show(activity.getSupportFragmentManager(), "coupon");
@@ -45,8 +47,13 @@ public class CouponDialogFragmentTest {
         TestSupport.await(() -> rv.getChildCount() == 4);
         assertEquals("领取优惠券", ((TextView) rv.getChildAt(0)).getText().toString());
         assertEquals("满100减10", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        // recreated (as after a rotation) from its saved arguments, it still has one header
+        controller.recreate();
+        RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.rv_coupon);
+        TestSupport.await(() -> again.getChildCount() > 0);
+        assertEquals(4, again.getAdapter().getItemCount());
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
-        TestSupport.await(() -> activity.getSupportFragmentManager().findFragmentByTag("coupon") == null);
+        TestSupport.await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("coupon") == null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

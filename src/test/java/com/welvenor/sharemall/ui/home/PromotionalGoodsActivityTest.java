@@ -92,4 +92,10 @@ public class PromotionalGoodsActivityTest {
         assertEquals("Goods 0", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.tv_vip_price).getVisibility());
     }
+
+    @Test
+    public void goodsLoadWhenTheBannerFails() {
+        backend.fail("banner/list");
+        open(5, 20);
+    }
 }

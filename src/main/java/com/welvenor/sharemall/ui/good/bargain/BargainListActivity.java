@@ -91,9 +91,16 @@ public class BargainListActivity extends
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        xRecyclerView.refresh();
+                    }
+
+                    @Override
                     public void onComplete() {
                         // Refreshes from onComplete rather than onSuccess, so the list loads
-                        // whether or not the banner had data.
+                        // whether or not the banner had data; onError does the same when the
+                        // request fails.
                         xRecyclerView.refresh();
                     }
                 });

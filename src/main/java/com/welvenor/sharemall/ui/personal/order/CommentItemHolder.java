@@ -22,6 +22,8 @@ class CommentItemHolder extends BaseViewHolder<OrderSkusEntity> {
     CommentItemHolder(CommentAdapter adapter, ViewDataBinding binding) {
         super(binding);
         this.adapter = adapter;
+        // One watcher a row: it writes to the entry at the row's current position.
+        getBinding().etComment.addTextChangedListener(new CommentTextWatcher(this));
     }
 
     @Override
@@ -60,9 +62,9 @@ class CommentItemHolder extends BaseViewHolder<OrderSkusEntity> {
         });
         if (!Strings.isEmpty((CharSequence) itemEntity.getComment())) {
             getBinding().etComment.setText(itemEntity.getComment());
+        } else {
+            getBinding().etComment.setText("");
         }
-
-        getBinding().etComment.addTextChangedListener(new CommentTextWatcher(this));
     }
 
     @Override

@@ -57,4 +57,12 @@ public class BargainListActivityTest {
         rv.scrollBy(0, 100000);
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 26);
     }
+
+    @Test
+    public void bargainsLoadWhenTheBannerFails() {
+        backend.fail("banner/list").add("bargains", Map.of("id", "b0", "title", "Bargain 0"));
+        controller = Robolectric.buildActivity(BargainListActivity.class).setup();
+        RecyclerView rv = controller.get().findViewById(R.id.xrv_data);
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 1);
+    }
 }

@@ -233,6 +233,22 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void rowsScrolledBackInShowTheirOwnComment() {
+        order("{'order_no':'C3','status':4,'orders':[{'skus':[{},{},{},{},{},{},{}]}]}");
+        MineCommentActivity activity = start(MineCommentActivity.class, new Intent().putExtra("OrderNo", "C3"));
+        RecyclerView rv = activity.findViewById(R.id.rv_comment);
+        await(() -> rv.getChildCount() > 1);
+        comment(rv.getChildAt(0), 4, "Nice");
+        // scrolled to the end, the rows that come in are bound in the views of those that left
+        rv.scrollBy(0, 100000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            assertEquals("", text(rv.getChildAt(i), R.id.et_comment));
+        }
+        rv.scrollBy(0, -100000);
+        assertEquals("Nice", text(rv.getChildAt(0), R.id.et_comment));
+    }
+
+    @Test
     public void itemsInRefundAreLeftOutEvenOneAfterAnother() {
         order("{'order_no':'C2','status':4,'orders':[{'skus':[{'refund_status':1},{'refund_status':2},{'id':'k3','title':'Pot'}]}]}");
         MineCommentActivity activity = start(MineCommentActivity.class, new Intent().putExtra("OrderNo", "C2"));
