@@ -82,6 +82,7 @@ import okio.ByteString;
  * data; an order to change that is not there answers errcode 1.
  */
 public class ShopBackend {
+    private static final JsonObject SERVER_ERROR = new JsonObject();
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
     private final Map<String, JsonElement> keys = new HashMap<>();
@@ -89,7 +90,6 @@ public class ShopBackend {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<RecordedRequest>> requests = new HashMap<>();
     private final Map<String, Deque<JsonObject>> failures = new HashMap<>();
-    private static final JsonObject SERVER_ERROR = new JsonObject();
 
     /**
      * Starts a backend on loopback and points the app's API at it.
