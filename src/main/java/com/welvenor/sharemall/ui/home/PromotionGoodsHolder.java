@@ -25,7 +25,7 @@ class PromotionGoodsHolder extends BaseViewHolder<GoodsListEntity>{
 
     @Override
     public void bind(GoodsListEntity item) {
-        ((GoodsItemBinding)getBinding()).setShowVip(adapter.activity.vip && adapter.activity.isVipArea());
+        getBinding().setShowVip(adapter.activity.vip && adapter.activity.isVipArea());
         super.bind(item);
     }
 
@@ -44,6 +44,6 @@ class PromotionGoodsHolder extends BaseViewHolder<GoodsListEntity>{
             bundle = new Bundle();
             bundle.putInt("current_tab", 1);
         }
-        GoodsDetailsActivity.start(adapter.activity.getContext(), (adapter.getItem(position)).getItem_code(), bundle);
+        GoodsDetailsActivity.start(adapter.activity.getContext(), adapter.getItem(position).getItem_code(), bundle);
     }
 }

@@ -103,7 +103,7 @@ public class SceneGoodsFragment extends BaseFragment<SeckillItemListBinding> {
     private void loadSeckillGoods(String sceneId) {
         // sceneId is parsed as an int. -2 and -1 pick two fixed lists of 40. Any other value
         // fetches 20 goods for that scene id.
-        switch (Strings.toInt((Object) sceneId)) {
+        switch (Strings.toInt(sceneId)) {
             case -2:
                 RetrofitApiFactory.createApi(SeckillApi.class)
                         .listLaterGoods(0, 40)

@@ -60,7 +60,7 @@ class CommentItemHolder extends BaseViewHolder<OrderSkusEntity> {
             String commentStr = RatingScore > 0 ? adapter.activity.getResources().getStringArray(R.array.sharemall_comment_array)[RatingScore - 1] : "";
             getBinding().setRatingText(commentStr);
         });
-        if (!Strings.isEmpty((CharSequence) itemEntity.getComment())) {
+        if (!Strings.isEmpty(itemEntity.getComment())) {
             getBinding().etComment.setText(itemEntity.getComment());
         } else {
             getBinding().etComment.setText("");

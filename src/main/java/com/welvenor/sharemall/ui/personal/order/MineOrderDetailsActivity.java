@@ -18,7 +18,6 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.order.LatelyLogisticEntity;
 import com.welvenor.baselibrary.data.entity.order.OrderDetailsEntity;
 import com.welvenor.baselibrary.data.entity.order.OrderItemEntity;
-import com.welvenor.baselibrary.data.entity.order.OrderOperate;
 import com.welvenor.baselibrary.data.entity.order.OrderSkusEntity;
 import com.welvenor.baselibrary.ui.BaseRecyclerAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
@@ -114,7 +113,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
         } else if (i == R.id.tv_order_function1) {
             doOrderFunction1(orderDetails);
         } else if (i == R.id.tv_order_function2) {
-            doOrderFunction2((OrderOperate) orderDetails);
+            doOrderFunction2(orderDetails);
         } else if (i == R.id.ll_logistics) {
             //物流信息
             JumpUtil.overlay(this, PacketLogisticDetailActivity.class, "OrderNo", orderDetails.getOrderNo());
@@ -214,7 +213,7 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
                     public void onSuccess(BaseData<LatelyLogisticEntity> logisticEntityBaseData) {
                         // The binding is left unchanged when there is no data or the message is
                         // empty.
-                        if (logisticEntityBaseData.getData() != null && !Strings.isEmpty((CharSequence) logisticEntityBaseData.getData().getMessage())) {
+                        if (logisticEntityBaseData.getData() != null && !Strings.isEmpty(logisticEntityBaseData.getData().getMessage())) {
                             binding.setLogistics(TextUtils.isEmpty(logisticEntityBaseData.getData().getMessage()) ? "暂无物流" : logisticEntityBaseData.getData().getMessage());
                         }
                     }
