@@ -397,7 +397,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                             if (ConfigCache.getRefundCache().getRefundConfig() == null) {
                                 ToastUtils.show("未获取到退款配置时间");
                             } else {
-                                JumpUtil.overlay(MineCenterFragment.this.getContext(), RefundListActivity.class);
+                                JumpUtil.overlay(getContext(), RefundListActivity.class);
                             }
                         }
                     });
@@ -408,8 +408,8 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
      * 显示分享对话框
      */
     private void showShareDialog() {
-        // The observer gets this fragment, which it presumably uses to manage the progress shown
-        // here. The dialog opens only when the response carries data.
+        // The observer gets this fragment, so it hides the progress shown here. The dialog opens
+        // only when the response carries data.
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
                 .getShareImg("")
@@ -419,8 +419,8 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                     @Override
                     public void onSuccess(BaseData<ShareImgEntity> data) {
                         if (dataExist(data)) {
-                            ShareDialog shareDialog = new ShareDialog(MineCenterFragment.this.requireContext(), data.getData().getShare_img());
-                            shareDialog.setActivity(MineCenterFragment.this.getActivity());
+                            ShareDialog shareDialog = new ShareDialog(requireContext(), data.getData().getShare_img());
+                            shareDialog.setActivity(getActivity());
                             shareDialog.show();
                         }
                     }
@@ -475,7 +475,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                         //获取到说明信息，跳转说明页面
                         if (data.getData() != null) {
                             handled = true;
-                            NativeWebActivity.start(MineCenterFragment.this.getContext(), Constant.WEB_BASE_URL + "/myVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                            NativeWebActivity.start(getContext(), Constant.WEB_BASE_URL + "/myVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
                         }
                     }
 
@@ -483,7 +483,7 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                     public void onComplete() {
                         super.onComplete();
                         if (!handled) {
-                            NativeWebActivity.start(MineCenterFragment.this.getContext(), Constant.WEB_BASE_URL + "/beVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                            NativeWebActivity.start(getContext(), Constant.WEB_BASE_URL + "/beVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
                         }
                     }
                 });
@@ -511,8 +511,8 @@ public class MineCenterFragment extends BaseFragment<SharemallFragmentMineCenter
                                 (data.getData().getStatus() == 1
                                         || data.getData().getStatus() == 3)) {
                             handled = true;
-                            MineCenterFragment.this.hideProgress();
-                            NativeWebActivity.start(MineCenterFragment.this.getContext(), Constant.WEB_BASE_URL + "/myVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
+                            hideProgress();
+                            NativeWebActivity.start(getContext(), Constant.WEB_BASE_URL + "/myVip?token=" + AccessTokenCache.get().getToken() + "&source=android&AppLink=1");
                         }
                     }
 

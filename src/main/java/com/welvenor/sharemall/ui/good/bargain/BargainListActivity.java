@@ -66,7 +66,7 @@ public class BargainListActivity extends
                 .subscribe(new BaseObserver<BaseData<PageEntity<BargainItem>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<BargainItem>> data) {
-                        BargainListActivity.this.showData(data.getData());
+                        showData(data.getData());
                     }
                 });
     }
@@ -84,8 +84,8 @@ public class BargainListActivity extends
                         // the list starts at the top.
                         if (dataExist(data) && !Strings.isEmpty(data.getData().getList())) {
                             final BannerEntity bannerEntity = data.getData().getList().get(0);
-                            ImageLoader.load(BargainListActivity.this.getContext(), bannerEntity.getImg_url(), bannerBinding.ivBanner);
-                            bannerBinding.ivBanner.setOnClickListener(view -> bannerEntity.jump(BargainListActivity.this.getContext()));
+                            ImageLoader.load(getContext(), bannerEntity.getImg_url(), bannerBinding.ivBanner);
+                            bannerBinding.ivBanner.setOnClickListener(view -> bannerEntity.jump(getContext()));
                             xRecyclerView.addHeaderView(bannerBinding.getRoot());
                         }
                     }

@@ -272,7 +272,7 @@ public class GoodsDetailsBargainActivity extends
                             PageEntity<GoodsDetailedEntity> page = new PageEntity<GoodsDetailedEntity>();
                             page.getList().addAll(data.getData());
                             page.setTotal_pages(data.getData().size());
-                            GoodsDetailsBargainActivity.this.showData(page);
+                            showData(page);
                         }
                     }
                 });
@@ -288,8 +288,8 @@ public class GoodsDetailsBargainActivity extends
                     public void onSuccess(BaseData<List<ShareImgEntity>> data) {
                         // Only the first share image is used. With no images, no dialog opens.
                         if (!Strings.isEmpty(data.getData())) {
-                            ShareDialog shareDialog = new ShareDialog(GoodsDetailsBargainActivity.this.getContext(), data.getData().get(0).getShare_img(), bargainOrder, view -> GoodsDetailsBargainActivity.this.shareBargain());
-                            shareDialog.setActivity(GoodsDetailsBargainActivity.this.getActivity());
+                            ShareDialog shareDialog = new ShareDialog(getContext(), data.getData().get(0).getShare_img(), bargainOrder, view -> shareBargain());
+                            shareDialog.setActivity(getActivity());
                             shareDialog.show();
                         }
                     }
