@@ -178,25 +178,25 @@ public class GoodsDetailsBargainActivity extends
                                 // progress is the amount already cut. Example: start 100, end 20,
                                 // still 30 to cut gives max 80 and progress 50. The int casts drop
                                 // fractions, so 79.5 becomes 79.
-                                float shader = DataUtil.toFloat(item.getStart_price()) - DataUtil.toFloat(item.getEnd_price());
-                                headerBinding.pbBargain.setMax((int) shader);
-                                headerBinding.pbBargain.setProgress((int) (shader - bargainOrder.needCutPrice()));
+                                float cutTotal = DataUtil.toFloat(item.getStart_price()) - DataUtil.toFloat(item.getEnd_price());
+                                headerBinding.pbBargain.setMax((int) cutTotal);
+                                headerBinding.pbBargain.setProgress((int) (cutTotal - bargainOrder.needCutPrice()));
                             }
                             // Remaining time is measured against the server's now_time, not the
                             // device clock.
-                            long endTime = DateUtil.toMillis(bargainOrder.getEnd_time()) - DateUtil.toMillis(bargainOrder.getNow_time());
-                            if (endTime > 0 && bargainOrder.isBargainIng()) {
+                            long timeLeft = DateUtil.toMillis(bargainOrder.getEnd_time()) - DateUtil.toMillis(bargainOrder.getNow_time());
+                            if (timeLeft > 0 && bargainOrder.isBargainIng()) {
                                 headerBinding.layoutCountdown.setVisibility(View.VISIBLE);
                                 // whole days are shown in a separate label, the countdown covers the rest
-                                if (endTime > 24 * 60 * 60 * 1000) {
+                                if (timeLeft > 24 * 60 * 60 * 1000) {
                                     // Example: 90,000,000 ms (25 h) gives day 1 and a 3,600,000 ms
                                     // (1 h) countdown. At exactly 24 h the test is false, so no
                                     // day label shows and the countdown runs the full 24 h.
-                                    long day = (endTime - endTime % (24 * 60 * 60 * 1000)) / (24 * 60 * 60 * 1000);
+                                    long day = (timeLeft - timeLeft % (24 * 60 * 60 * 1000)) / (24 * 60 * 60 * 1000);
                                     headerBinding.tvDay.setVisibility(View.VISIBLE);
                                     headerBinding.tvDay.setTag(R.id.tag_data, day);
                                     headerBinding.tvDay.setText(day + getString(R.string.sharemall_day));
-                                    endTime = endTime % (24 * 60 * 60 * 1000);
+                                    timeLeft = timeLeft % (24 * 60 * 60 * 1000);
                                 }
                                 CountdownHelper.getInstance()
                                         .bind(headerBinding.cvCountdown, bargainOrder, countdownView -> {
@@ -210,7 +210,7 @@ public class GoodsDetailsBargainActivity extends
                                                 xRecyclerView.refresh();
                                             }
                                         });
-                                headerBinding.cvCountdown.start(endTime);
+                                headerBinding.cvCountdown.start(timeLeft);
                             } else {
                                 headerBinding.tvDay.setVisibility(View.GONE);
                                 headerBinding.layoutCountdown.setVisibility(View.GONE);

@@ -53,11 +53,11 @@ class CommentItemHolder extends BaseViewHolder<OrderSkusEntity> {
         }
 
 
-        getBinding().ratingBar.setOnRatingListener((ratingBar, RatingScore) -> {
-           itemEntity.setStars(RatingScore);
+        getBinding().ratingBar.setOnRatingListener((ratingBar, ratingScore) -> {
+           itemEntity.setStars(ratingScore);
             // A rating of n shows array element n-1, so a rating of 3 reads index 2. A rating of 0
             // shows empty text.
-            String commentStr = RatingScore > 0 ? adapter.activity.getResources().getStringArray(R.array.sharemall_comment_array)[RatingScore - 1] : "";
+            String commentStr = ratingScore > 0 ? adapter.activity.getResources().getStringArray(R.array.sharemall_comment_array)[ratingScore - 1] : "";
             getBinding().setRatingText(commentStr);
         });
         if (!Strings.isEmpty(itemEntity.getComment())) {

@@ -143,9 +143,9 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<MineOrderDet
         // server time, not device time. For example, an end of 10:30:00 with a server time of
         // 10:25:00 gives 300000 ms.
         if (entity.getStatus() == 1) {
-            long lastTime = DateUtil.toMillis(orderDetails.getPayEndTime()) - ServerTimeCache.get().getNowTime();
+            long timeLeft = DateUtil.toMillis(orderDetails.getPayEndTime()) - ServerTimeCache.get().getNowTime();
             binding.llCountdown.setVisibility(View.VISIBLE);
-            binding.cvPayCountdown.start(lastTime);
+            binding.cvPayCountdown.start(timeLeft);
             // When the countdown ends, the order is reloaded so the server's new status replaces
             // the pending-payment view.
             binding.cvPayCountdown.setOnCountdownEndListener(cv -> {
