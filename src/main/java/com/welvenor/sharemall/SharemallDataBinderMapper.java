@@ -2369,7 +2369,7 @@ public class SharemallDataBinderMapper extends DataBinderMapper {
      * for a known layout whose root has no tag, and IllegalArgumentException from the group when
      * the tag differs from the expected string.
      */
-    @Override  // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, so any layout id not listed
         // in the static block comes back as 0. Every stored value starts at 1, which means 0 can
@@ -2423,7 +2423,7 @@ public class SharemallDataBinderMapper extends DataBinderMapper {
      * missing from layoutIds, or when the first view carries a tag. Only views[0] is examined;
      * later elements are not read.
      */
-    @Override  // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // The || chain is evaluated left to right and stops at the first true test. That is why
         // views.length is never read on a null array and views[0] is never read on an empty one.
@@ -2440,7 +2440,7 @@ public class SharemallDataBinderMapper extends DataBinderMapper {
      * Returns the two other mappers named below, always in this order. A new list and new mapper
      * instances are built on every call, and nothing is cached in this class.
      */
-    @Override  // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two entries added next.
         ArrayList<DataBinderMapper> result = new ArrayList<>(2);
@@ -2453,7 +2453,7 @@ public class SharemallDataBinderMapper extends DataBinderMapper {
      * Answers the R.layout id for a root tag "layout/<layout name>_0" of a layout in layoutIds, and
      * 0 for any other tag, so DataBindingUtil.bind can find the layout of an inflated root.
      */
-    @Override  // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
             return 0;
@@ -2469,7 +2469,7 @@ public class SharemallDataBinderMapper extends DataBinderMapper {
     /**
      * Answers the name of a BR variable id, or null for an id that BR does not declare.
      */
-    @Override  // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int id) {
         for (Field field : BR.class.getFields()) {
             try {
