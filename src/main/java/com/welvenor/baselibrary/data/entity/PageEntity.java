@@ -17,10 +17,6 @@ public class PageEntity<T> extends BaseEntity {
         return list;
     }
 
-    public void setList(List<T> list) {
-        this.list = list;
-    }
-
     public int getTotal_pages() {
         return total_pages;
     }
